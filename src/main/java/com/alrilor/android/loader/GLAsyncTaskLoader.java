@@ -2,12 +2,12 @@ package com.alrilor.android.loader;
 
 import android.content.Context;
 
-import androidx.loader.content.a_2;
+import androidx.loader.content.AsyncTaskLoader;
 
 /**
  * Caches the last result in mData and replays it when loading starts again.
  */
-public abstract class GLAsyncTaskLoader<T> extends a_2 {
+public abstract class GLAsyncTaskLoader<T> extends AsyncTaskLoader<T> {
 
     protected Object mData;
 

@@ -26,7 +26,6 @@ import android.system.OsConstants;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 
-import com.google.android.material.search.m_2;
 import com.zenreren.android.aidl.IMaikrVPNService;
 import com.zenreren.android.aidl.IMaikrVPNServiceCallback;
 import com.zenreren.android.pro.AlriLorApplication;
@@ -260,7 +259,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             pipeBoundedEvent.setEventType(pipeBoundedEvent.type());
             // Ack id 0: no reply is expected.
             AlrilorWebsocketPacket packet = new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, pipeBoundedEvent.type(), pipeBoundedEvent);
-            this.sendIPCMessage(packet.toString());
+            this.sendIPCMessage(packet.getJsonString());
         }
     }
 
@@ -287,9 +286,9 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelTitle = AlriLorApplication.getInstance().getI18nString(R.string.app_notification_service_channel_title);
             String channelDesc = AlriLorApplication.getInstance().getI18nString(R.string.app_notification_service_channel_description);
-            NotificationChannel channel = m_2.a(channelTitle);
+            NotificationChannel channel = new NotificationChannel(channelId, channelTitle, NotificationManager.IMPORTANCE_LOW);
             channel.setDescription(channelDesc);
-            m_2.j(channel);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager.createNotificationChannel(channel);
         }
 
@@ -352,9 +351,9 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelTitle = AlriLorApplication.getInstance().getI18nString(R.string.app_notification_service_channel_title);
             String channelDesc = AlriLorApplication.getInstance().getI18nString(R.string.app_notification_service_channel_description);
-            NotificationChannel channel = m_2.a(channelTitle);
+            NotificationChannel channel = new NotificationChannel(channelId, channelTitle, NotificationManager.IMPORTANCE_LOW);
             channel.setDescription(channelDesc);
-            m_2.j(channel);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager.createNotificationChannel(channel);
         }
 

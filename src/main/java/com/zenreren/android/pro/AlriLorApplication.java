@@ -19,8 +19,8 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.multidex.b_2;
-import androidx.webkit.internal.c_2;
+import androidx.core.os.ConfigurationCompat;
+import androidx.multidex.MultiDexApplication;
 
 import com.alrilor.android.AppStart;
 import com.alrilor.android.ThemeChangeObserver;
@@ -48,9 +48,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import p.f_2;
+import org.greenrobot.eventbus.EventBus;
 
-public class AlriLorApplication extends b_2 {
+public class AlriLorApplication extends MultiDexApplication {
     public static final String PACKAGE_NAME = "com.zenreren.android.pro";
 
 
@@ -438,7 +438,7 @@ public class AlriLorApplication extends b_2 {
     public Locale getCurrentLocale() {
         Context context = getContext();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return c_2.n(context.getResources().getConfiguration().getLocales());
+            return context.getResources().getConfiguration().getLocales().get(0);
         } else {
             return context.getResources().getConfiguration().locale;
         }
@@ -614,7 +614,7 @@ public class AlriLorApplication extends b_2 {
         super.onCreate();
         LocaleHelper.setLocale(
                 this,
-                f_2.getLocales(Resources.getSystem().getConfiguration()).get(0).getLanguage());
+                ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0).getLanguage());
         AlriLorApplication.setCurrentApplication(this);
         AlriLorApplication.resources = this.getResources();
         Version.setup(this.getContext());
@@ -630,17 +630,17 @@ public class AlriLorApplication extends b_2 {
                     case WIFI:
                         vpnEvent.setConnected(true);
                         vpnEvent.setReachability(1);
-                        org.greenrobot.eventbus.c_2.getDefault().post(vpnEvent);
+                        EventBus.getDefault().post(vpnEvent);
                         break;
                     case CELLULAR:
                         vpnEvent.setConnected(true);
                         vpnEvent.setReachability(2);
-                        org.greenrobot.eventbus.c_2.getDefault().post(vpnEvent);
+                        EventBus.getDefault().post(vpnEvent);
                         break;
                     case OTHER:
                         vpnEvent.setConnected(true);
                         vpnEvent.setReachability(128);
-                        org.greenrobot.eventbus.c_2.getDefault().post(vpnEvent);
+                        EventBus.getDefault().post(vpnEvent);
                         break;
                     default:
                 }
@@ -651,7 +651,7 @@ public class AlriLorApplication extends b_2 {
                 VPNNetworkReachabilityChangedEvent vpnEvent = new VPNNetworkReachabilityChangedEvent();
                 vpnEvent.setConnected(false);
                 vpnEvent.setReachability(0);
-                org.greenrobot.eventbus.c_2.getDefault().post(vpnEvent);
+                EventBus.getDefault().post(vpnEvent);
             }
         });
         networkMonitor.startMonitoring();

@@ -1,6 +1,6 @@
 package com.alrilor.android.model.base;
 
-import com.alrilor.android.util.LocalIdUtil;
+import com.alrilor.android.util.uuid.LocalIdUtil;
 
 import java.util.Date;
 

@@ -1,6 +1,7 @@
 package com.alrilor.android.util.uuid;
 
 import java.util.ArrayList;
+import java.util.UUID;
 
 public class LocalIdUtil {
 

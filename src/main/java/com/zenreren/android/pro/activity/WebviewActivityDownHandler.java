@@ -192,6 +192,10 @@ public class WebviewActivityDownHandler {
         this.webviewActivity.runOnUiThread(() -> requestIgnoreBatteryOptimization(event));
     }
 
+    public static void runRequestIgnoreBatteryDialog(WebviewActivityDownHandler downHandler, String packageName, RequestIgnoreBatteryOptimizationEvent event, PowerManager powerManager, DialogInterface dialog, int which) {
+        downHandler.requestIgnoreBatteryDialog(packageName, event, powerManager, dialog, which);
+    }
+
     private void requestIgnoreBatteryDialog(String packageName, RequestIgnoreBatteryOptimizationEvent event, PowerManager powerManager, DialogInterface dialog, int which) {
         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
         Uri uri = Uri.parse("package:" + packageName);
@@ -227,7 +231,7 @@ public class WebviewActivityDownHandler {
             builder.setTitle(webviewActivity.getString(R.string.battery_optimizations_dialog_title));
             builder.setMessage(webviewActivity.getString(R.string.battery_optimizations_dialog_content));
             builder.setPositiveButton(webviewActivity.getString(R.string.battery_optimizations_dialog_ok),
-                    (dialog, which) -> requestIgnoreBatteryDialog(packageName, event, powerManager, dialog, which));
+                    new IgnoreBatteryOptimizationListener(this, event, powerManager, packageName));
             builder.setNegativeButton(webviewActivity.getString(R.string.battery_optimizations_dialog_cancel), null);
             builder.show();
         } else {

@@ -1,0 +1,7 @@
+package com.alrilor.android.model;
+
+/**
+ * A server of serverType "mkproto".
+ */
+public class MkProtoServerDto extends CloudServerDto {
+}
