@@ -22,6 +22,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -58,7 +59,7 @@ public class AppHost {
     public void run() throws Exception {
         PageShadowWebView.listener = System.out::println;
         startVpnService();
-        Object page = pageInterface(launch());
+        Object page = pageInterface(launch().get());
         BlockingQueue<String> lines = readLines(System.getProperty("apphost.input", "-"));
         for (String line; (line = lines.poll(20, TimeUnit.MILLISECONDS)) != END; idle(20)) {
             if (line != null && !line.trim().isEmpty()) {
@@ -89,13 +90,13 @@ public class AppHost {
      * Starts the launcher activity, waits (at most 10 s of app time) until it opens another
      * activity, starts that one and returns it.
      */
-    public static Activity launch() throws Exception {
+    public static ActivityController<? extends Activity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity launcher = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity launcher = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(launcher).getNextStartedActivity();
             if (next != null) {
-                Activity opened = start(next);
+                ActivityController<? extends Activity> opened = start(next);
                 idle(200);
                 return opened;
             }
@@ -104,9 +105,9 @@ public class AppHost {
         throw new AssertionError("the launcher activity opened nothing");
     }
 
-    private static Activity start(Intent intent) throws Exception {
+    private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         return Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
     }
 
     /**

@@ -29,7 +29,7 @@ public class LaunchTest {
     @Test
     public void firstRunPlaysSplashCopiesAssetsAndOpensThePage() throws Exception {
         AppHost.startVpnService();
-        Activity page = AppHost.launch();
+        Activity page = AppHost.launch().get();
 
         assertTrue(page instanceof WebviewActivity);
         WebView webView = page.findViewById(R.id.webview);
