@@ -6,8 +6,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,11 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -71,12 +77,24 @@ public class AppHost {
     }
 
     /**
-     * Creates the service that handles android.net.VpnService in the manifest and registers its
-     * binder, so every bindService of this app connects to it. The service is never destroyed:
-     * its onDestroy ends the process.
+     * Approves this app as VPN (as the user would have done in the system's consent dialog before;
+     * Robolectric's default is to ask), gives every connected network this machine as its DNS
+     * server, then creates the service that
+     * handles android.net.VpnService in the manifest and registers its binder, so every
+     * bindService of this app connects to it. The service is never destroyed: its onDestroy ends
+     * the process.
      */
     public static Service startVpnService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ShadowVpnService.setPrepareResult(null);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (Network network : connectivity.getAllNetworks()) {
+            if (connectivity.getNetworkInfo(network).isConnected()) {
+                LinkProperties properties = new LinkProperties();
+                properties.addDnsServer(InetAddress.getLoopbackAddress());
+                shadowOf(connectivity).setLinkProperties(network, properties);
+            }
+        }
         ResolveInfo info = app.getPackageManager().queryIntentServices(
                 new Intent("android.net.VpnService").setPackage(app.getPackageName()), 0).get(0);
         Service service = Robolectric.buildService(
@@ -168,7 +186,8 @@ public class AppHost {
                 String line;
                 while ((line = in.readLine()) != null) {
                     lines.put(line);
-                    // One message a second, so each one's replies come before the next.
+                    // One line a second, so each message's replies come before the next; a blank
+                    // line is a second's pause.
                     Thread.sleep(1000);
                 }
             } catch (Exception e) {

@@ -22,10 +22,10 @@ public class Logger {
     }
 
     /**
-     * The first argument names the caller and is prefixed to the message.
+     * Logs under the given tag instead of the class name.
      */
-    public void d(String caller, String message) {
-        Log.d(tag, caller + ": " + message);
+    public void d(String tag, String message) {
+        Log.d(tag, message);
     }
 
     public void i(String message) {

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import apphost.AppHost;
 import apphost.PageShadowWebView;
@@ -88,6 +89,23 @@ public class PageHarness {
             events.add(JsonParser.parseString(message).getAsJsonObject());
         }
         return events;
+    }
+
+    /**
+     * Lets the app run, in real time, until the condition holds; fails after timeoutMs.
+     */
+    public static void await(String what, BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            AppHost.pump(20);
+        }
+    }
+
+    public void awaitReply(String eventType) throws InterruptedException {
+        await(eventType, () -> last(eventType) != null, 5000);
     }
 
     public void clear() {
