@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.LocalSocket;
@@ -121,14 +119,8 @@ public class MaikrVPNServiceTest {
 
     @Test
     public void perAppModeAllowsEveryInternetAppButThisOneAndTheSavedSet() throws Exception {
-        for (String name : new String[]{"org.example.browser", "org.example.mail"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            info.requestedPermissions = new String[]{"android.permission.INTERNET"};
-            shadowOf(service.getPackageManager()).installPackage(info);
-        }
+        page.install("org.example.browser", true);
+        page.install("org.example.mail", true);
         AlriLorApplication.PREF_UTIL.putString("per_app_mode", "per_app");
         AlriLorApplication.PREF_UTIL.putString("maikr_per_apps", "org.example.mail");
 

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.RemoteException;
 
 import com.google.gson.JsonObject;
@@ -47,6 +49,18 @@ public class PageHarness {
         controller = AppHost.launch();
         activity = (WebviewActivity) controller.get();
         page = AppHost.pageInterface(activity);
+    }
+
+    /**
+     * Installs an app on the device, asking for internet access or for nothing.
+     */
+    public void install(String packageName, boolean internet) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.requestedPermissions = internet ? new String[]{"android.permission.INTERNET"} : new String[0];
+        shadowOf(activity.getPackageManager()).installPackage(info);
     }
 
     public void send(String json) throws Exception {

@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -55,15 +53,6 @@ public class WebviewPageTest {
         prefs = AlriLorApplication.PREF_UTIL;
     }
 
-    private void install(String packageName, boolean internet) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.requestedPermissions = internet ? new String[]{"android.permission.INTERNET"} : new String[0];
-        shadowOf(page.activity.getPackageManager()).installPackage(info);
-    }
-
     private Map<String, Boolean> flags(JsonObject reply) {
         Map<String, Boolean> flags = new HashMap<>();
         for (JsonElement app : reply.getAsJsonArray("apps")) {
@@ -101,8 +90,8 @@ public class WebviewPageTest {
 
     @Test
     public void appListHasInternetAppsWithIconsAndSavedFlagsThenTheCount() throws Exception {
-        install("org.example.browser", true);
-        install("org.example.notes", false);
+        page.install("org.example.browser", true);
+        page.install("org.example.notes", false);
         prefs.putString("maikr_per_apps", "org.example.browser");
 
         page.send("{\"eventType\":\"ipc-per-apps-info\",\"mode\":\"per_app\",\"internet_only\":true}");
@@ -127,7 +116,7 @@ public class WebviewPageTest {
 
     @Test
     public void savingAppsStoresModeAndSetWithoutThisAppAndRepliesTheList() throws Exception {
-        install("org.example.browser", true);
+        page.install("org.example.browser", true);
 
         page.send("{\"eventType\":\"ipc-per-apps-update\",\"mode\":\"per_app\",\"internet_only\":true,"
                 + "\"packages\":[\"org.example.browser\",\"" + OWN + "\"]}");
@@ -150,8 +139,8 @@ public class WebviewPageTest {
 
     @Test
     public void modeChangeIsSavedAndCountsByTheRule() throws Exception {
-        install("org.example.browser", true);
-        install("org.example.mail", true);
+        page.install("org.example.browser", true);
+        page.install("org.example.mail", true);
 
         page.send("{\"eventType\":\"ipc-change-per-app-mode\",\"mode\":\"per_app\",\"internet_only\":true}");
         assertEquals("per_app", prefs.getString("per_app_mode"));
