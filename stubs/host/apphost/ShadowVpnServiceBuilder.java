@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.RealObject;
 
 import java.io.IOException;
@@ -15,8 +16,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Host stand-in for the tun device (Robolectric's VpnService.Builder cannot parse addresses and
  * establishes nothing): records what the service configures, and establish() gives one end of a
  * real descriptor pair as the tun; the other end, device, is where the device's packets are
- * written. The last established configuration is kept in established. Listed in
- * robolectric.properties.
+ * written. As on a device, establish() gives null while the app is not approved as VPN
+ * (VpnService.prepare gives a consent intent). The last established configuration is kept in
+ * established. Listed in robolectric.properties.
  */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnServiceBuilder {
@@ -79,6 +81,9 @@ public class ShadowVpnServiceBuilder {
 
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
+        if (VpnService.prepare(RuntimeEnvironment.getApplication()) != null) {
+            return null;
+        }
         ParcelFileDescriptor[] pair = ParcelFileDescriptor.createPipe();
         device = pair[1];
         established = this;

@@ -35,13 +35,15 @@ public class GuardedProcess extends Process {
 
     /**
      * The flag is set first so the loop does not relaunch once the child is killed. The interrupt
-     * wakes the guard thread from waitFor.
+     * wakes the guard thread from waitFor. There is no child to kill when the launch failed.
      */
     @Override
     public void destroy() {
         setDestroyed(true);
         guardThread().interrupt();
-        process().destroy();
+        if (process() != null) {
+            process().destroy();
+        }
         try {
             guardThread().join();
         } catch (InterruptedException e) {
@@ -112,8 +114,11 @@ public class GuardedProcess extends Process {
                         }
                         processWaitToStart.release();
 
-                        // wait for guarded process exit
-                        process().waitFor();
+                        // wait for guarded process exit; a failed launch counts as a run
+                        // that ended at once
+                        if (process != null) {
+                            process().waitFor();
+                        }
 
                         synchronized (this) {
                             // A run shorter than 1000 ms ends the loop instead of relaunching, so

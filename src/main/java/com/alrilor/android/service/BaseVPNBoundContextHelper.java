@@ -71,8 +71,10 @@ public class BaseVPNBoundContextHelper {
             }
 
             // Clearing the binder lets the next attachService bind again, since it binds only
-            // while bgService is null.
+            // while bgService is null. The registration died with the service, so the next
+            // connection registers anew.
             setBgService(null);
+            setCallbackRegistered(false);
         }
     }
 
@@ -149,10 +151,6 @@ public class BaseVPNBoundContextHelper {
                 } catch (Exception exception) {
                     logger.e(exception);
                 }
-            }
-
-            if (connection() != null) {
-                setConnection(null);
             }
 
             if (serviceBoundContext.connection() != null) {

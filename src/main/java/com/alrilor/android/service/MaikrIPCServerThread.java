@@ -91,7 +91,7 @@ public class MaikrIPCServerThread extends Thread {
 
                 if (localServerSocket != null) {
 
-                        LocalSocket receiver = localServerSocket.accept();
+                    try (LocalSocket receiver = localServerSocket.accept()) {
 
                         InputStream s = receiver.getInputStream();
                         OutputStream out = receiver.getOutputStream();
@@ -118,6 +118,7 @@ public class MaikrIPCServerThread extends Thread {
 
                         out.close();
                         receiver.close();
+                    }
                 } else {
                     // A null socket, after closeServerSocket or a failed setup, ends the thread.
                     return;

@@ -55,10 +55,11 @@ public class MaikrVPNProtectThread extends Thread{
         }
         catch (IOException e) {
             MaikrVPNProtectThread.logger.e(e);
+            // Without a server socket there is nothing to accept.
+            return;
         }
         while (this.isRunning()) {
-            try {
-                final LocalSocket accept = this.serverSocket().accept();
+            try (final LocalSocket accept = this.serverSocket().accept()) {
                 final InputStream inputStream = accept.getInputStream();
                 final OutputStream outputStream = accept.getOutputStream();
                 final byte[] b = new byte[4];

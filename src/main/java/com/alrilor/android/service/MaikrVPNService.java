@@ -818,8 +818,9 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         }
 
         this.clearData();
-        // Every stop drops all callbacks, so clients must register again to get status or
-        // messages.
+        // Every stop reports STOPPED and then drops all callbacks, so clients must register again
+        // to get status or messages.
+        this.notifyStatus(com.alrilor.android.util.State.STOPPED);
         this.callbacks.clear();
 
         if (vpnInterface != null) {

@@ -28,13 +28,13 @@ public class NgrouterWrapper {
     }
 
     /**
-     * stopNative comes first so the blocking native call returns. The interrupt then ends the
-     * restart loop, and join waits for the thread.
+     * The interrupt comes first, so the restart loop sees it as soon as stopNative makes the
+     * blocking native call return and does not call it again; join then waits for the thread.
      */
     public static void stop() {
         if (ngrouterThread != null) {
-            stopNative();
             ngrouterThread.interrupt();
+            stopNative();
             try {
                 ngrouterThread.join();
             } catch (Exception ignored) {

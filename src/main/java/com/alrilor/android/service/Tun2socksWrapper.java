@@ -26,12 +26,13 @@ public class Tun2socksWrapper {
     private static native void startNative(int fd);
 
     /**
-     * Native stop, then interrupt, then join, so the loop cannot restart startNative.
+     * Interrupt, then native stop, then join, so the loop cannot restart startNative once it
+     * returns.
      */
     public static void stop() {
         if (tunThread != null) {
-            stopNative();
             tunThread.interrupt();
+            stopNative();
             try {
                 tunThread.join();
             } catch (Exception ignored) {

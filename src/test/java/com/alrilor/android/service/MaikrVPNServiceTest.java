@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.LocalSocket;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -115,6 +118,20 @@ public class MaikrVPNServiceTest {
         assertEquals("Connected", notificationText());
         AppHost.idle(13000);
         assertEquals(State.CONNECTED.getIndex(), (int) statuses().get(statuses().size() - 1));
+    }
+
+    @Test
+    public void aTunThatCannotBeEstablishedEndsTheStartWithStopped() throws Exception {
+        Intent consent = new Intent("android.net.vpn.PREPARE");
+        ShadowVpnService.setPrepareResult(consent);
+        page.send("{\"eventType\":\"ipc-vpn-start\",\"start\":true}");
+        // the consent dialog answers OK, but the app is still not approved
+        shadowOf(page.activity).receiveResult(consent, Activity.RESULT_OK, null);
+        AppHost.idle(0);
+
+        assertTrue(statuses().contains(State.CONNECTING.getIndex()));
+        assertEquals(State.STOPPED.getIndex(), (int) statuses().get(statuses().size() - 1));
+        assertNull(service.getVpnFileDescriptor());
     }
 
     @Test

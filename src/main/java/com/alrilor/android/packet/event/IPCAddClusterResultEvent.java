@@ -3,7 +3,7 @@ package com.alrilor.android.packet.event;
 import com.alrilor.android.packet.AlrilorEvent;
 
 public class IPCAddClusterResultEvent extends AlrilorEvent {
-    public static final String EVENT_TYPE = "ipc-add-out-proto-result";
+    public static final String EVENT_TYPE = "ipc-add-rest-result";
 
 
 	/**

@@ -62,6 +62,8 @@ public class IPCSpeedTestEvent extends AlrilorEvent {
 
         e.setServer_id(server_id);
 
+        e.setSid(sid);
+
         e.setTest_id(OUUID.getRamdomId());
 
         e.setHost(pingHost.getHost());
