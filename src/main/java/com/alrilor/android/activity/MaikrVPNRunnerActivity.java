@@ -110,14 +110,17 @@ public class MaikrVPNRunnerActivity extends Activity implements BaseVPNServiceBo
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// 用户已授权VPN
 		if (resultCode == RESULT_OK) {
-			// 使后台服务可用
-			this.bgService();
+			// 让后台服务启动VPN
+			try {
+				this.bgService().startVpn();
+			} catch (RemoteException e) {
+				getLogger().e(e);
+			}
 		} else {
-			// 未获授权时抛出异常
-			throw new RuntimeException("Failed to start VpnService");
+			// 未获授权时记录日志
+			getLogger().e("Failed to start VpnService");
 		}
-		// Reached only for RESULT_OK, because any other result throws above. requestCode is not
-		// checked.
+		// Reached for every result; requestCode is not checked.
 		this.finish();
 	}
 

@@ -92,11 +92,10 @@ public class SplashActivity extends BaseActivity {
 
         AssetManager mgr = context.getAssets();
 
-        try {
-            // Writes executableDirectory/configAsset, replacing its content. Errors are only
-            // logged, so the target may be left missing or partial.
-            InputStream is = mgr.open(configAsset);
-            OutputStream newFile = new FileOutputStream(AlriLorApplication.getCurrentApplication().getExecutableDirectory() + "/" + configAsset);
+        // Writes executableDirectory/configAsset, replacing its content. Errors are only
+        // logged, so the target may be left missing or partial; both streams are closed either way.
+        try (InputStream is = mgr.open(configAsset);
+             OutputStream newFile = new FileOutputStream(AlriLorApplication.getCurrentApplication().getExecutableDirectory() + "/" + configAsset)) {
             // copyFile already closes both streams. The close calls below repeat that.
             copyFile(is, newFile);
 

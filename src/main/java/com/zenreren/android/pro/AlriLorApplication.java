@@ -140,7 +140,8 @@ public class AlriLorApplication extends MultiDexApplication {
     }
 
     public static String getCheckVersionDefaultURL() {
-        return getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null) + DEFAULT_CHECK_VERSION_PATH;
+        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
+        return server == null ? null : server + DEFAULT_CHECK_VERSION_PATH;
     }
 
     public static AlriLorApplication getCurrentApplication() {
@@ -155,8 +156,8 @@ public class AlriLorApplication extends MultiDexApplication {
     }
 
     public static String getForgetPasswordDefaultURL() {
-        return getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null)
-                + DEFAULT_FORGOT_PASSWORD_PATH;
+        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
+        return server == null ? null : server + DEFAULT_FORGOT_PASSWORD_PATH;
     }
 
     public static String getGethostServer(boolean onlyHttps, Set<String> invalidURLs) {
@@ -187,8 +188,8 @@ public class AlriLorApplication extends MultiDexApplication {
     }
 
     public static String getHostDefaultURL(Set<String> invalidURLs) {
-        String server = getGethostServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()),
-                invalidURLs);
+        // Host discovery goes over HTTPS in every locale, so the plain-HTTP entries are not used.
+        String server = getGethostServer(true, invalidURLs);
         if (server == null) {
             return null;
         }
@@ -298,22 +299,23 @@ public class AlriLorApplication extends MultiDexApplication {
     }
 
     public static String getSignupDefaultURL() {
-        return getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null) + DEFAULT_SIGNUP_PATH;
+        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
+        return server == null ? null : server + DEFAULT_SIGNUP_PATH;
     }
 
     public static String getSignupInfoVerificationDefaultURL() {
-        return getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null)
-                + DEFAULT_SIGNUP_VERIFICATION_PATH;
+        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
+        return server == null ? null : server + DEFAULT_SIGNUP_VERIFICATION_PATH;
     }
 
     public static String getSignupSendVerificationCodeDefaultURL() {
-        return getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null)
-                + DEFAULT_SIGNUP_VERIFI_CODE_PATH;
+        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
+        return server == null ? null : server + DEFAULT_SIGNUP_VERIFI_CODE_PATH;
     }
 
     public static String getUpdateAvatarURL() {
-        return getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null)
-                + DEFAULT_UPDATE_AVATAR_PATH;
+        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
+        return server == null ? null : server + DEFAULT_UPDATE_AVATAR_PATH;
     }
 
     public static void makeToast(String msg, int len) {

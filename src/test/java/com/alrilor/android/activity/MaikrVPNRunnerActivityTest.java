@@ -1,6 +1,7 @@
 package com.alrilor.android.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,7 @@ public class MaikrVPNRunnerActivityTest {
 
     @Test
     public void startedByAnIntentItBindsAndStartsTheServiceAsksForVpnPermissionAndFinishes() throws Exception {
-        AppHost.startVpnService();
+        MaikrVPNService service = (MaikrVPNService) AppHost.startVpnService();
         Intent consent = new Intent("android.net.vpn.PREPARE");
         ShadowVpnService.setPrepareResult(consent);
         Application app = RuntimeEnvironment.getApplication();
@@ -47,5 +48,14 @@ public class MaikrVPNRunnerActivityTest {
         ShadowActivity.IntentForResult asked = shadowOf(runner).getNextStartedActivityForResult();
         assertEquals(consent, asked.intent);
         assertEquals(MaikrVPNRunnerActivity.REQUEST_CONNECT, asked.requestCode);
+
+        // declined: nothing starts
+        shadowOf(runner).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertNull(service.getVpnFileDescriptor());
+        // granted: the service starts the VPN
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(runner).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertNotNull(service.getVpnFileDescriptor());
+        service.stopVPNService(true);
     }
 }

@@ -135,6 +135,17 @@ public class MaikrVPNServiceTest {
     }
 
     @Test
+    public void aRecreatedActivityThatArmedNoTimerStillConnectsWhenTheRouterStarts() throws Exception {
+        connect();
+        page.controller.recreate();
+        page.clear();
+
+        setUp();
+
+        assertEquals(State.CONNECTED.getIndex(), (int) statuses().get(statuses().size() - 1));
+    }
+
+    @Test
     public void perAppModeAllowsEveryInternetAppButThisOneAndTheSavedSet() throws Exception {
         page.install("org.example.browser", true);
         page.install("org.example.mail", true);

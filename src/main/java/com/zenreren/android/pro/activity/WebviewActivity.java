@@ -467,10 +467,12 @@ public class WebviewActivity extends AppCompatActivity implements VPNServiceCont
 	}
 
 	/**
-	 * Must run after startVpnConnectTimer has created the handler.
+	 * Does nothing while this instance has never armed the timer.
 	 */
 	public void stopVpnConnectTimer() {
-		vpnConnectTimerHandler.removeCallbacks(vpnConnectRunnable);
+		if (vpnConnectTimerHandler != null) {
+			vpnConnectTimerHandler.removeCallbacks(vpnConnectRunnable);
+		}
 	}
 
 	@Override

@@ -156,6 +156,7 @@ public class WebviewActivityDownHandler {
         String per_apps = AlriLorApplication.getInstance().getAppsString(set_packages);
         prefUtil.putString("per_app_mode", mode);
         prefUtil.putString("maikr_per_apps", per_apps);
+        prefUtil.commit();
         // prepare the returning value
         List<ApplicationInfo> filtered_apps = AlriLorApplication.getCurrentApplication().getFilteredAppInfos(event.isInternet_only());
         List<PerAppInfo> perAppInfos = new LinkedList<PerAppInfo>();
