@@ -2,7 +2,6 @@ package com.alrilor.android;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 
 import com.zenreren.android.pro.AlriLorApplication;
 
@@ -83,7 +82,7 @@ public enum MarioTheme {
         value = value.trim();
 
         for (int name : nameMap.keySet()) {
-            if ((Resources.getSystem().getString(name)).equalsIgnoreCase(value)) {
+            if ((AlriLorApplication.getInstance().getString(name)).equalsIgnoreCase(value)) {
                 return (nameMap.get(name));
             }
         }

@@ -52,6 +52,8 @@ public abstract class AAsynctaskLoaderWithEventBus<D> extends GLAsyncTaskLoader<
 	@Override
 	public final void onReset() {
 		super.onReset();
+		// A pending debounce must not load the reset loader; the next change makes a new timer.
+		mDebounceTimer.cancel();
 		EventBus.getDefault().unregister(this);
 	}
 

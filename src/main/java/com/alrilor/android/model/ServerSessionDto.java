@@ -54,11 +54,11 @@ public class ServerSessionDto {
 				if(ssd1.isStarted() && !ssd2.isStarted()){
 					return -1;
 				}else if(!ssd1.isStarted() && !ssd2.isStarted()){
-					return ssd2.getScore() > ssd1.getScore() ? 1 : -1;
+					return Float.compare(ssd2.getScore(), ssd1.getScore());
 				}else if(!ssd1.isStarted() && ssd2.isStarted()){
 					return 1;
 				}else if(ssd1.isStarted() && ssd2.isStarted()){
-					return ssd2.getScore() > ssd1.getScore() ? 1 : -1;
+					return Float.compare(ssd2.getScore(), ssd1.getScore());
 				}else{
 					return 0;
 				}

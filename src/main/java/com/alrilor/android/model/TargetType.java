@@ -15,7 +15,8 @@ public enum TargetType {
 	
 	static{
 		for(TargetType type :  TargetType.values()){
-			nameMap.put(type.name,type);
+			// Keyed upper-case, as getType(String) upper-cases the name it looks up.
+			nameMap.put(type.name.toUpperCase(),type);
 		}
 	}
 	

@@ -20,19 +20,19 @@ import java.util.ArrayList;
  */
 public class TextReader
 {
-	public static void copyAssetFile(Context context, String fromDir, String toDir, String file) 
+	/**
+	 * Returns false, with the error printed, when the asset cannot be read or the copy cannot be
+	 * written; the copy is then not made executable. The chmod itself runs later on the Console
+	 * thread, so its outcome is not part of the result.
+	 */
+	public static boolean copyAssetFile(Context context, String fromDir, String toDir, String file) 
     {
-        try
+        // Asset paths are relative to the assets root and joined with "/", so fromDir "bin" and
+        // file "x" open "bin/x". The destination keeps the same file name, so an existing file at
+        // toDir/file is overwritten. Both streams are closed however the copy ends.
+        try (InputStream myInput = context.getAssets().open(fromDir + "/" + file);
+             OutputStream myOutput = new FileOutputStream(toDir+"/"+file))
         {
-                InputStream myInput;
-
-                // Asset paths are relative to the assets root and joined with "/", so fromDir
-                // "bin" and file "x" open "bin/x".
-                myInput = context.getAssets().open(fromDir + "/" + file);
-
-            // The destination keeps the same file name, so an existing file at toDir/file is
-            // overwritten.
-            OutputStream myOutput = new FileOutputStream(toDir+"/"+file);
             // copyFile closes both streams itself; the close calls below repeat that.
             copyFile(myInput, myOutput);
             myInput.close();
@@ -42,33 +42,30 @@ public class TextReader
             ArrayList<String> params = new ArrayList<String>();
             params.add("chmod 777 "+toDir+"/"+file);
 
-            // Any exception from the copy or the command is caught below and the method returns
-            // normally.
             Console.instance.runCommand(params.toArray(new String[params.size()]));                    
-
+            return true;
         } 
         catch (Exception ioe) 
         {
+            ioe.printStackTrace();
+            return false;
         }
     }
 	
-	private static void copyFile(InputStream in, OutputStream out)
+	/**
+	 * A read or write error reaches the caller, so a partial copy is not taken for a whole one.
+	 */
+	private static void copyFile(InputStream in, OutputStream out) throws IOException
     {
         byte[] buffer = new byte[4096];
         int read;
-        try
+        // The loop stops at end of stream (-1) and also on a zero-length read.
+        while ((read = in.read(buffer)) > 0)
         {
-	        // The loop stops at end of stream (-1) and also on a zero-length read.
-	        while ((read = in.read(buffer)) > 0)
-	        {
-	                out.write(buffer, 0, read);
-	        }
-	        out.close();
-	        in.close();
+                out.write(buffer, 0, read);
         }
-        catch (IOException e)
-        {
-        }
+        out.close();
+        in.close();
     }
 	/**
 	 * Returns null for a blank name or a missing file, and an empty string for an empty file.

@@ -33,7 +33,7 @@ public static void setup(Context ctx){
 }
 /**
  * Overwrites the three version fields from a name like "1.2.3". Null input, fewer than three
- * dot-separated parts, or any part outside 0..100 leaves the fields as they were. Parts after the
+ * dot-separated parts, or any part outside 0..99 leaves the fields as they were. Parts after the
  * third are checked but not used.
  */
 public static void setupVersionNumeric(String version){
@@ -47,11 +47,11 @@ public static void setupVersionNumeric(String version){
 	if(sversion.length<3)
 		return;
 	
-	// every part must be a number between 0 and 100
+	// every part must be a number between 0 and 99, which fits its two digits
 	for(String test : sversion){
 		try{
 		int test1=Integer.parseInt(test);
-		if(test1 <0 || test1 >100)
+		if(test1 <0 || test1 >99)
 			return;
 		}
 		catch (Exception e){
@@ -84,11 +84,11 @@ public static int getVersionNumeric(String version){
 	if(sversion.length<3)
 		return 0;
 	
-	// every part must be a number between 0 and 100
+	// every part must be a number between 0 and 99, which fits its two digits
 	for(String test : sversion){
 		try{
 		int test1=Integer.parseInt(test);
-		if(test1 <0 || test1 >100)
+		if(test1 <0 || test1 >99)
 			return 0;
 		}
 		catch (Exception e){

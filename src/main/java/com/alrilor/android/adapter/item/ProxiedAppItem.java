@@ -31,12 +31,14 @@ public class ProxiedAppItem implements Indexable
         @Override
         public int compare(ProxiedAppItem o1, ProxiedAppItem o2)
         {
-            // "@" puts an item first and "#" puts it last. Otherwise items order by sort letter,
-            // then by name. Both sort letter and name must be non-null, because methods are called
+            // "@" puts an item first and "#" puts it last. Otherwise, and between two items with the
+            // same letter, items order by sort letter, then by name. Both sort letter and name must be non-null, because methods are called
             // on them.
-            if (o1.getSortLetter().equals("@") || o2.getSortLetter().equals("#")) {
+            if (!o1.getSortLetter().equals(o2.getSortLetter())
+                    && (o1.getSortLetter().equals("@") || o2.getSortLetter().equals("#"))) {
                 return -1;
-            } else if (o1.getSortLetter().equals("#") || o2.getSortLetter().equals("@")) {
+            } else if (!o1.getSortLetter().equals(o2.getSortLetter())
+                    && (o1.getSortLetter().equals("#") || o2.getSortLetter().equals("@"))) {
                 return 1;
             } else {
                 // 按sort letter比较

@@ -39,7 +39,7 @@ public class GridGraphView extends View
      */
     private int getCurrentMaxValue(int speed)
     {
-        if (speed < 1024) {
+        if (speed < KB) {
             return KB;
         } else if (speed <= KB * 10) {
             return KB * 10;

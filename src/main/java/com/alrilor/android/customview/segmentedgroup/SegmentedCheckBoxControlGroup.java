@@ -31,7 +31,7 @@ public class SegmentedCheckBoxControlGroup extends RadioGroup {
     private int mTintColor;
     private int mCheckedTextColor = Color.WHITE;
     private int mUnCheckedTintColor;
-    private HashMap<Integer, TransitionDrawable> mDrawableMap;
+    private HashMap<Integer, TransitionDrawable> mDrawableMap = new HashMap<>();
     private LayoutSelector mLayoutSelector;
     private int mLastCheckId;
     private OnCheckedChangeListener mCheckedChangeListener;
@@ -104,8 +104,9 @@ public class SegmentedCheckBoxControlGroup extends RadioGroup {
 
     @Override
     public void setOnCheckedChangeListener(final OnCheckedChangeListener listener) {
-        // Kept in mCheckedChangeListener instead of being handed to RadioGroup.
+        // Kept in mCheckedChangeListener and handed to RadioGroup, which calls it on each check.
         mCheckedChangeListener = listener;
+        super.setOnCheckedChangeListener(listener);
     }
 
     public void setTintColor(final int tintColor, final int checkedColor) {

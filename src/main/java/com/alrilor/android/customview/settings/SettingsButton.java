@@ -123,7 +123,7 @@ public class SettingsButton extends RelativeLayout {
             case RADIO:
                 checkbox.setVisibility(VISIBLE);
                 checkbox.setButtonDrawable(2131231406);
-                // falls through
+                break;
             case CHECKBOX:
                 checkbox.setVisibility(VISIBLE);
                 checkbox.setButtonDrawable(2131231407);

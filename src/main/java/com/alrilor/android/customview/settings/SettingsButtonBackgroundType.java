@@ -8,7 +8,7 @@ public enum SettingsButtonBackgroundType {
     /**
      * The second value is a View visibility: 0 is VISIBLE and 8 is GONE.
      */
-    SINGLE(2131231385, 0),
+    SINGLE(2131231385, 8),
     TOP(2131231386, 0),
     MIDDLE(2131231384, 0),
     BOTTOM(2131231383, 8);

@@ -214,8 +214,8 @@ public class Base64 {
 			// If rawBlock contained two bytes, encode the third character
 			if (remaining != 1) {
 				encoded.append(BASE_64.charAt(encodedBlock[2]));
+				if (lineLength > 0 && ++lineLengthCount % lineLength == 0) encoded.append("\n");
 			}
-			if (lineLength > 0 && ++lineLengthCount % lineLength == 0) encoded.append("\n");
 
 			// If the encoded block is the last in the line, finish line
 			if (lineLength > 0 && (lineLengthCount + 1) % lineLength == 0) encoded.append("\n");

@@ -48,8 +48,9 @@ public class LocalIdUtil {
 		if ((localId.length()==32) && (localId.charAt(8)!='-')) {
 			StringBuffer onlineId= new StringBuffer();
 			char[] localIdArray = localId.toCharArray();
-			// A '-' goes after the character at each of these indexes, so 32 characters become 36.
-			int[] resizeArrayNumbered={8,13,18,23};
+			// A '-' goes after the character at each of these indexes, so 32 characters become 36
+			// in groups of 8-4-4-4-12.
+			int[] resizeArrayNumbered={7,11,15,19};
 			ArrayList<Integer> rInts= new ArrayList<Integer>();
 			for (int i=0; i<resizeArrayNumbered.length;i++) {
 				rInts.add(resizeArrayNumbered[i]);
