@@ -117,7 +117,7 @@ public class GuardedProcess extends Process {
                         // wait for guarded process exit; a failed launch counts as a run
                         // that ended at once
                         if (process != null) {
-                            process().waitFor();
+                            process.waitFor();
                         }
 
                         synchronized (this) {

@@ -140,8 +140,15 @@ public class AlriLorApplication extends MultiDexApplication {
     }
 
     public static String getCheckVersionDefaultURL() {
+        return getDefaultURL(DEFAULT_CHECK_VERSION_PATH);
+    }
+
+    /**
+     * A server for this locale followed by path, or null when the locale has no server.
+     */
+    private static String getDefaultURL(String path) {
         String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
-        return server == null ? null : server + DEFAULT_CHECK_VERSION_PATH;
+        return server == null ? null : server + path;
     }
 
     public static AlriLorApplication getCurrentApplication() {
@@ -156,8 +163,7 @@ public class AlriLorApplication extends MultiDexApplication {
     }
 
     public static String getForgetPasswordDefaultURL() {
-        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
-        return server == null ? null : server + DEFAULT_FORGOT_PASSWORD_PATH;
+        return getDefaultURL(DEFAULT_FORGOT_PASSWORD_PATH);
     }
 
     public static String getGethostServer(boolean onlyHttps, Set<String> invalidURLs) {
@@ -299,23 +305,19 @@ public class AlriLorApplication extends MultiDexApplication {
     }
 
     public static String getSignupDefaultURL() {
-        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
-        return server == null ? null : server + DEFAULT_SIGNUP_PATH;
+        return getDefaultURL(DEFAULT_SIGNUP_PATH);
     }
 
     public static String getSignupInfoVerificationDefaultURL() {
-        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
-        return server == null ? null : server + DEFAULT_SIGNUP_VERIFICATION_PATH;
+        return getDefaultURL(DEFAULT_SIGNUP_VERIFICATION_PATH);
     }
 
     public static String getSignupSendVerificationCodeDefaultURL() {
-        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
-        return server == null ? null : server + DEFAULT_SIGNUP_VERIFI_CODE_PATH;
+        return getDefaultURL(DEFAULT_SIGNUP_VERIFI_CODE_PATH);
     }
 
     public static String getUpdateAvatarURL() {
-        String server = getServer(!LocaleHelper.isSimplifiedChinese(getCurrentApplication()), null);
-        return server == null ? null : server + DEFAULT_UPDATE_AVATAR_PATH;
+        return getDefaultURL(DEFAULT_UPDATE_AVATAR_PATH);
     }
 
     public static void makeToast(String msg, int len) {

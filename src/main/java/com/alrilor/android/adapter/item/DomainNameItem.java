@@ -25,12 +25,12 @@ public class DomainNameItem implements Indexable
         public int compare(DomainNameItem o1, DomainNameItem o2)
         {
             // "@" puts an item first and "#" puts it last. Otherwise, and between two items with the
-            // same letter, items order by sort letter, then by name. Names must be non-null, because compareTo is called on them.
-            if (!o1.getSortLetter().equals(o2.getSortLetter())
-                    && (o1.getSortLetter().equals("@") || o2.getSortLetter().equals("#"))) {
+            // same letter, items order by sort letter, then by name. Names must be non-null, because
+            // compareTo is called on them.
+            boolean sameLetter = o1.getSortLetter().equals(o2.getSortLetter());
+            if (!sameLetter && (o1.getSortLetter().equals("@") || o2.getSortLetter().equals("#"))) {
                 return -1;
-            } else if (!o1.getSortLetter().equals(o2.getSortLetter())
-                    && (o1.getSortLetter().equals("#") || o2.getSortLetter().equals("@"))) {
+            } else if (!sameLetter && (o1.getSortLetter().equals("#") || o2.getSortLetter().equals("@"))) {
                 return 1;
             } else {
                 // 按sort letter比较

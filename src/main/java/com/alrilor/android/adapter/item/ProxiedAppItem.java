@@ -32,13 +32,12 @@ public class ProxiedAppItem implements Indexable
         public int compare(ProxiedAppItem o1, ProxiedAppItem o2)
         {
             // "@" puts an item first and "#" puts it last. Otherwise, and between two items with the
-            // same letter, items order by sort letter, then by name. Both sort letter and name must be non-null, because methods are called
-            // on them.
-            if (!o1.getSortLetter().equals(o2.getSortLetter())
-                    && (o1.getSortLetter().equals("@") || o2.getSortLetter().equals("#"))) {
+            // same letter, items order by sort letter, then by name. Both sort letter and name must
+            // be non-null, because methods are called on them.
+            boolean sameLetter = o1.getSortLetter().equals(o2.getSortLetter());
+            if (!sameLetter && (o1.getSortLetter().equals("@") || o2.getSortLetter().equals("#"))) {
                 return -1;
-            } else if (!o1.getSortLetter().equals(o2.getSortLetter())
-                    && (o1.getSortLetter().equals("#") || o2.getSortLetter().equals("@"))) {
+            } else if (!sameLetter && (o1.getSortLetter().equals("#") || o2.getSortLetter().equals("@"))) {
                 return 1;
             } else {
                 // 按sort letter比较
