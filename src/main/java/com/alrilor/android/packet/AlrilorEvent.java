@@ -187,9 +187,7 @@ public abstract class AlrilorEvent  {
 					    })
 					    .createGson();
 				try {
-					// The cast holds because the target class is the matched prototype's own
-					// class.
-					return (AlrilorEvent) gson.fromJson(eventStr, me.getClass());
+					return gson.fromJson(eventStr, me.getClass());
 				} catch (Exception e) {
 					logger.e(e);
 				}
@@ -243,7 +241,7 @@ public abstract class AlrilorEvent  {
 					    .createGson();
 				logger.i("AlrilorEvent class:"+me.getClass().toString());
 				try {
-					return (AlrilorEvent) gson.fromJson(eventJsonElement, me.getClass());
+					return gson.fromJson(eventJsonElement, me.getClass());
 				} catch (Exception e) {
 					logger.e(e);
 				}

@@ -1,10 +1,10 @@
 package com.alrilor.android.packet;
 
-import Z0.JsonUtil;
-import Z0.JsonValue;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public class AlrilorWebsocketPacket {
 	private  int ackId;
@@ -29,18 +29,18 @@ public class AlrilorWebsocketPacket {
 			return null;
 		}
 		
-		JsonValue jsonObj;
+		JsonObject jsonObj;
 		int ackId;
 		int messageType;
 		String sid;
 		try{
-			jsonObj = JsonUtil.parse(content);
-			messageType = jsonObj.get("messageType").toInt();
-			ackId = jsonObj.get("ackId").toInt();
+			jsonObj = JsonParser.parseString(content).getAsJsonObject();
+			messageType = jsonObj.get("messageType").getAsInt();
+			ackId = jsonObj.get("ackId").getAsInt();
 			try{
-				JsonValue sid_j = jsonObj.get("sid");
+				JsonElement sid_j = jsonObj.get("sid");
 				if(sid_j != null){
-					sid = sid_j.toString();
+					sid = sid_j.getAsString();
 					result.setSid(sid);
 				}
 			}catch(Exception e){
@@ -52,11 +52,11 @@ public class AlrilorWebsocketPacket {
 		}
 		
 		try{
-			String eventTypeStr = jsonObj.get("eventType").toString();
+			String eventTypeStr = jsonObj.get("eventType").getAsString();
 			result.setEventType(eventTypeStr);
 			// The event body is rebuilt through AlrilorEvent.from, with the eventType
 			// string as the lookup key.
-			AlrilorEvent mEvent = AlrilorEvent.from(eventTypeStr, JsonUtil.toJson(jsonObj.get("event")));
+			AlrilorEvent mEvent = AlrilorEvent.from(eventTypeStr, jsonObj.get("event"));
 			result.setEvent(mEvent);
 		}catch(Exception e){
 		}

@@ -59,13 +59,7 @@ public class BaseVPNBoundContextHelper {
 
             if (callback() != null) {
 
-                try {
-
-                    isServiceBound = false;
-
-                } catch (Exception exception) {
-                    logger.e(exception);
-                }
+                isServiceBound = false;
 
                 setCallback(null);
             }
@@ -104,11 +98,10 @@ public class BaseVPNBoundContextHelper {
                     // The bound context is expected to be an Android Context
                     Intent intent = new Intent((Context) serviceBoundContext, MaikrVPNService.class);
                     // The casts require the bound context to be an Android Context, or they throw
-                    // and are logged. Flag 1 is BIND_AUTO_CREATE, and startService keeps the
-                    // service alive after an unbind.
+                    // and are logged. startService keeps the service alive after an unbind.
                     intent.setAction(Action.VPN_SERVICE.getName());
 
-                    ((Context) serviceBoundContext).bindService(intent, connection(), 1);
+                    ((Context) serviceBoundContext).bindService(intent, connection(), Context.BIND_AUTO_CREATE);
 
                     ((Context) serviceBoundContext).startService(intent);
 
@@ -155,7 +148,7 @@ public class BaseVPNBoundContextHelper {
 
             if (serviceBoundContext.connection() != null) {
 
-                if (isServiceBound == true) {
+                if (isServiceBound) {
                     ((Context) serviceBoundContext).unbindService(serviceBoundContext.connection());
                 }
 

@@ -22,15 +22,15 @@ public class MaikrIPCServerThread extends Thread {
     private static Logger logger = Logger.getLogger(MaikrIPCServerThread.class);
 
     private LocalSocket localSocket;
-    private        String PATH;
+    private        String path;
     private        MaikrVPNService               vpnService;
     private volatile boolean isRunning;
     private volatile LocalServerSocket serverSocket;
 
-    public MaikrIPCServerThread(MaikrVPNService vpnService, String PATH) {
+    public MaikrIPCServerThread(MaikrVPNService vpnService, String path) {
 
         // A null argument becomes the text "null" here rather than failing later.
-        this.PATH = "" + PATH;
+        this.path = "" + path;
         this.vpnService = vpnService;
 
         serverSocket = null;
@@ -60,15 +60,15 @@ public class MaikrIPCServerThread extends Thread {
     public void run() {
 
         // Removes a leftover socket file, because binding to an existing path fails.
-        new File(PATH).delete();
+        new File(path).delete();
 
         localSocket = new LocalSocket();
 
         try {
 
-            logger.e("ipc serverserverserverserverserverserverserverserverserverserverserverserverserverserverserver @" + PATH);
+            logger.e("ipc serverserverserverserverserverserverserverserverserverserverserverserverserverserverserver @" + path);
 
-            localSocket.bind(new LocalSocketAddress(PATH, LocalSocketAddress.Namespace.FILESYSTEM));
+            localSocket.bind(new LocalSocketAddress(path, LocalSocketAddress.Namespace.FILESYSTEM));
 
             // If the bind or this wrap fails, the server socket stays null and run returns on its
             // first pass.

@@ -22,12 +22,12 @@ public class MaikrVPNProtectThread extends Thread{
     private LocalSocket localSocket;
     private volatile LocalServerSocket serverSocket;
     private volatile boolean isRunning = true;
-    private String PATH ;
+    private String path;
     private final MaikrVPNService vpnService;
 
     public MaikrVPNProtectThread(final MaikrVPNService service) {
         this.vpnService = service;
-        PATH = AlriLorApplication.getCurrentApplication().getExecutableDirectory() + "/protect_path";
+        path = AlriLorApplication.getCurrentApplication().getExecutableDirectory() + "/protect_path";
     }
 
     public void closeServerSocket() {
@@ -47,10 +47,10 @@ public class MaikrVPNProtectThread extends Thread{
 
     public void run() {
         // Removes a leftover socket file, because binding to an existing filesystem path fails.
-        final File file = new File(this.PATH);
+        final File file = new File(this.path);
         file.delete();
         try {
-            (this.localSocket = new LocalSocket()).bind(new LocalSocketAddress(this.PATH, LocalSocketAddress.Namespace.FILESYSTEM));
+            (this.localSocket = new LocalSocket()).bind(new LocalSocketAddress(this.path, LocalSocketAddress.Namespace.FILESYSTEM));
             this.setServerSocket(new LocalServerSocket(this.localSocket.getFileDescriptor()));
         }
         catch (IOException e) {
@@ -90,8 +90,8 @@ public class MaikrVPNProtectThread extends Thread{
                 outputStream.close();
                 accept.close();
             }
-            catch (Exception e2) {
-                MaikrVPNProtectThread.logger.e(e2);
+            catch (Exception e) {
+                MaikrVPNProtectThread.logger.e(e);
             }
         }
     }

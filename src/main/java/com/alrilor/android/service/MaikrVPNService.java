@@ -31,6 +31,7 @@ import com.zenreren.android.aidl.IMaikrVPNServiceCallback;
 import com.zenreren.android.pro.AlriLorApplication;
 import com.zenreren.android.pro.R;
 import com.zenreren.android.pro.activity.WebviewActivity;
+import com.zenreren.android.util.NotificationUtils;
 import com.alrilor.android.model.ServerSessionDto;
 import com.alrilor.android.packet.AlrilorEvent;
 import com.alrilor.android.packet.AlrilorWebsocketMessageType;
@@ -48,6 +49,7 @@ import com.alrilor.android.packet.event.VPNConnectingProgressEvent;
 import com.alrilor.android.packet.event.VPNStateConnectedEvent;
 import com.alrilor.android.util.Logger;
 import com.alrilor.android.util.PrefUtil;
+import com.alrilor.android.util.State;
 import com.alrilor.android.util.TrafficMonitor;
 
 import java.io.FileDescriptor;
@@ -56,15 +58,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
-import java.nio.charset.Charset;
-import java.util.Date;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MaikrVPNService extends VpnService implements BaseVPNService {
-    private static Logger logger = Logger.getLogger(com.alrilor.android.service.MaikrVPNService.class);
+    private static Logger logger = Logger.getLogger(MaikrVPNService.class);
     public static final String IPC_SERVER_PIPE_NAME = AlriLorApplication.getCurrentApplication().getExecutableDirectory() + "/message";
     public static final String IPC_CLIENT_PIPE_NAME = AlriLorApplication.getCurrentApplication().getExecutableDirectory() + "/command";
     private final String PRIVATE_VLAN = "172.19.0.%s";
@@ -75,10 +76,10 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
     private final String PRIVATE_VLAN6_ROUTER = "fdfe:dcba:9876::2";
     private final String DIRECT_IP_FILE = "gfw_ip_list.txt";
     private final int VPN_MTU = 1500;
-    private com.alrilor.android.service.MaikrNetworkObserver networkObserver;
+    private MaikrNetworkObserver networkObserver;
     private Thread notifUIAliveThread;
     private ParcelFileDescriptor vpnInterface = null;
-    private com.alrilor.android.service.MaikrIPCServerThread ipcThread;
+    private MaikrIPCServerThread ipcThread;
     String ipcClientPipeName = null;
     private boolean uiActivityResigned;
     private final CopyOnWriteArrayList<IMaikrVPNServiceCallback> callbacks = new CopyOnWriteArrayList<>();
@@ -125,7 +126,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             if (!callbacks.contains(callback)) {
                 callbacks.add(callback);
                 try {
-                    callback.onStatusChanged((isVpnRunning() ? com.alrilor.android.util.State.CONNECTED : com.alrilor.android.util.State.STOPPED).getIndex());
+                    callback.onStatusChanged((isVpnRunning() ? State.CONNECTED : State.STOPPED).getIndex());
                 } catch (RemoteException ignored) {}
             }
         }
@@ -165,7 +166,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
 
                 // Each message opens its own connection, and nothing frames it: the message is the
                 // entire content written before the socket closes.
-                os.write(json.getBytes(Charset.forName("UTF-8")));
+                os.write(json.getBytes(StandardCharsets.UTF_8));
                 os.flush();
 
                 // now close everything.
@@ -187,7 +188,6 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             AlrilorWebsocketPacket packet = AlrilorWebsocketPacket.fromString(json);
             if (packet != null){
                 int ackId = packet.getAckId();
-                Date serverReceivedAt = new Date();
                 if (packet.getMessageType() == AlrilorWebsocketMessageType.MT_EVENT.getIndex()) {
                     AlrilorEvent event = packet.getEvent();
                     if (event != null){
@@ -209,7 +209,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
                             } else {
                                 if (event instanceof IPCNgrouterKeepAliveEvent) {
                                     logger.e("receiveIPCMessage IPCNgrouterKeepAliveEvent:");
-                                    ngrouterKeepAliveHandler((com.alrilor.android.service.MaikrVPNService) this, (IPCNgrouterKeepAliveEvent)event, ackId);
+                                    ngrouterKeepAliveHandler(this, (IPCNgrouterKeepAliveEvent)event, ackId);
                                 } else if (event instanceof IPCNgrouterStartedEvent){
                                     logger.e("receiveIPCMessage ipc-ngrouter-started");
                                     // The connected status is set as the foreground notification,
@@ -254,11 +254,11 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             }
             String dnsString = sb.toString();
             logger.i("notifyDnsChange dnsString:" + dnsString);
-            IPCUpdateNetworkDNSEvent pipeBoundedEvent = new IPCUpdateNetworkDNSEvent();
-            pipeBoundedEvent.setDns(dnsString);
-            pipeBoundedEvent.setEventType(pipeBoundedEvent.type());
+            IPCUpdateNetworkDNSEvent dnsEvent = new IPCUpdateNetworkDNSEvent();
+            dnsEvent.setDns(dnsString);
+            dnsEvent.setEventType(dnsEvent.type());
             // Ack id 0: no reply is expected.
-            AlrilorWebsocketPacket packet = new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, pipeBoundedEvent.type(), pipeBoundedEvent);
+            AlrilorWebsocketPacket packet = new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, dnsEvent.type(), dnsEvent);
             this.sendIPCMessage(packet.getJsonString());
         }
     }
@@ -281,7 +281,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
      */
     private static Notification buildNetworksLostNotification(MaikrVPNService service) {
         NotificationManager notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        String channelId = "maikr_pro_vpn";
+        String channelId = NotificationUtils.CHANNEL_ID;
         // Notification channels exist only from API 26 on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelTitle = AlriLorApplication.getInstance().getI18nString(R.string.app_notification_service_channel_title);
@@ -314,7 +314,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
     /**
      * Builds the notification that shows the given VPN state.
      */
-    private Notification buildNotification(com.alrilor.android.util.State state) {
+    private Notification buildNotification(State state) {
         // buildNotification creates no channel. It relies on the channel setup in
         // buildStatusNotification, which onCreate runs first.
         Intent intent = new Intent(this, WebviewActivity.class);
@@ -335,7 +335,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE);
-        return new NotificationCompat.Builder(this, "maikr_pro_vpn")
+        return new NotificationCompat.Builder(this, NotificationUtils.CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_service_notification)
                 .setContentTitle(title)
                 .setContentText(content)
@@ -347,7 +347,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
     }
     private static Notification buildStatusNotification(MaikrVPNService service, String content) {
         NotificationManager notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        String channelId = "maikr_pro_vpn";
+        String channelId = NotificationUtils.CHANNEL_ID;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelTitle = AlriLorApplication.getInstance().getI18nString(R.string.app_notification_service_channel_title);
             String channelDesc = AlriLorApplication.getInstance().getI18nString(R.string.app_notification_service_channel_description);
@@ -463,7 +463,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         System.exit(0);
     }
 
-    public void updateNotification(com.alrilor.android.util.State state){
+    public void updateNotification(State state){
         Notification notification = buildNotification(state);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(101, notification);
@@ -485,7 +485,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
                         String dnsString = address.getHostAddress();
                         logger.i("dnsString:" + dnsString);
                         // prefer an IPv4 server; an IPv6 one is only used when it is the last
-                        if (parseIPV6(dnsString)) {
+                        if (isIpV6Address(dnsString)) {
                             dnsString = "[" + dnsString + "]";
                             if (i < dnsServers.size()) continue;
                         }
@@ -500,7 +500,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
     /**
      * Anything that is not a dotted quad is treated as IPv6.
      */
-    private static boolean parseIPV6(String dnsString) {
+    private static boolean isIpV6Address(String dnsString) {
         return !isIpV4Address(dnsString);
     }
 
@@ -508,8 +508,8 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
      * Tokens are expected to be numeric; a non-numeric token makes Integer.valueOf throw
      * NumberFormatException.
      */
-    public static boolean isIpV4Address(String IP){
-        String[] parts = IP.split("\\.");
+    public static boolean isIpV4Address(String ip){
+        String[] parts = ip.split("\\.");
         if (parts.length != 4) {
             return false;
         }
@@ -561,7 +561,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
 
         builder.allowFamily(OsConstants.AF_INET);
         sendVPNConnectingProgressEvent( 51);
-        builder.setSession("Maikr_Pro");
+        builder.setSession(AlriLorApplication.APP_NAME_EN);
 
         sendVPNConnectingProgressEvent( 52);
         // Routes all IPv4 traffic into the tunnel.
@@ -586,7 +586,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             HashSet<String> packages = new HashSet<>();
             for (ApplicationInfo appInfo : appInfos) {
                 String packageName = appInfo.packageName;
-                if ("com.zenreren.android.pro".equalsIgnoreCase(packageName) || perApps.contains(packageName)) {
+                if (AlriLorApplication.PACKAGE_NAME.equalsIgnoreCase(packageName) || perApps.contains(packageName)) {
                     continue;
                 }
                 packages.add(packageName);
@@ -607,7 +607,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         } else {
             // keep this app's own traffic out of the VPN
             try {
-                builder.addDisallowedApplication("com.zenreren.android.pro");
+                builder.addDisallowedApplication(AlriLorApplication.PACKAGE_NAME);
             } catch(Exception ex) {
                 logger.w("startVpn configure: Cannot disallow", ex);
             }
@@ -646,22 +646,22 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         sendVPNConnectingProgressEvent( 70);
         String dnsString = getDefaultDNS();
         // An IPv6 dnsString is already bracketed, so the appended port stays unambiguous.
-        NgrouterWrapper.start(AlriLorApplication.getCurrentApplication().getExecutableDirectory()+"/", dnsString + ":53", "gfw_ip_list.txt", IPC_CLIENT_PIPE_NAME, IPC_SERVER_PIPE_NAME);
+        NgrouterWrapper.start(AlriLorApplication.getCurrentApplication().getExecutableDirectory()+"/", dnsString + ":53", DIRECT_IP_FILE, IPC_CLIENT_PIPE_NAME, IPC_SERVER_PIPE_NAME);
         sendVPNConnectingProgressEvent( 75);
 
         return vpnInterface.getFileDescriptor();
     }
 
     public void sendVPNConnectingProgressEvent( int percentage){
-        VPNConnectingProgressEvent pipeBoundedEvent = new VPNConnectingProgressEvent();
-        pipeBoundedEvent.setProgress(percentage);
-        pipeBoundedEvent.setEventType(pipeBoundedEvent.type());
+        VPNConnectingProgressEvent progressEvent = new VPNConnectingProgressEvent();
+        progressEvent.setProgress(percentage);
+        progressEvent.setEventType(progressEvent.type());
         AlrilorWebsocketPacket packet = new AlrilorWebsocketPacket(
-                AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, pipeBoundedEvent.type(), pipeBoundedEvent);
+                AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, progressEvent.type(), progressEvent);
         this.sendUpMessage(packet.getJsonString());
     }
 
-    private void notifyStatus(com.alrilor.android.util.State state) {
+    private void notifyStatus(State state) {
         for (IMaikrVPNServiceCallback callback : this.callbacks) {
             try {
                 callback.onStatusChanged(state.getIndex());
@@ -671,22 +671,21 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         }
     }
 
-    private String pipeBoundedHandler(com.alrilor.android.service.MaikrVPNService service, AlrilorEvent event) {
+    private String pipeBoundedHandler(MaikrVPNService service, AlrilorEvent event) {
         service.ipcClientPipeName = ((IPCClientPipeBoundedEvent)event).getName();
         service.sendVPNConnectingProgressEvent( 90);
-        VPNStateConnectedEvent pipeBoundedEvent = new VPNStateConnectedEvent();
+        VPNStateConnectedEvent connectedEvent = new VPNStateConnectedEvent();
         AlrilorWebsocketPacket packet = new AlrilorWebsocketPacket(
-                AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, pipeBoundedEvent.type(), pipeBoundedEvent);
+                AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, connectedEvent.type(), connectedEvent);
         return packet.getJsonString();
     }
 
-    private void ngrouterKeepAliveHandler(com.alrilor.android.service.MaikrVPNService service, IPCNgrouterKeepAliveEvent event, int ackId) {
+    private void ngrouterKeepAliveHandler(MaikrVPNService service, IPCNgrouterKeepAliveEvent event, int ackId) {
         service.lastHeartbeat = System.currentTimeMillis();
         logger.e("receiveIPCMessage ngrouterKeepAliveHandler:" + service.uiActivityResigned + " lastHeartbeat:" + service.lastHeartbeat);
-        return;
     }
 
-    private void serverReportHandler(com.alrilor.android.service.MaikrVPNService service, IPCServerReportEvent event, int ackId){
+    private void serverReportHandler(MaikrVPNService service, IPCServerReportEvent event, int ackId){
         List<ServerSessionDto> sessions = event.getReports();
         long totalUpload = 0, totalDownload = 0;
         for (ServerSessionDto session : sessions) {
@@ -702,7 +701,6 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         // A server report also counts as a router heartbeat.
         service.lastHeartbeat = System.currentTimeMillis();
         logger.e("receiveIPCMessage IPCServerReportEvent:" + service.uiActivityResigned + " lastHeartbeat:" + service.lastHeartbeat);
-        return;
     }
 
     private void startNotifUIThread() {
@@ -718,6 +716,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
                     try {
                         Thread.sleep(5000);
                         if (!MaikrVPNService.this.uiActivityResigned && !MaikrVPNService.this.isNgrouterAlive()) {
+                            // Inside a Thread, a bare State would mean Thread.State.
                             MaikrVPNService.this.notifyStatus(com.alrilor.android.util.State.STOPPED);
                         }
                     } catch (Exception e) {
@@ -753,17 +752,17 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
 
         // An interface already exists, so the current state is re-reported without a second setup.
         if (this.vpnInterface != null) {
-            this.notifyStatus(com.alrilor.android.util.State.CONNECTED);
+            this.notifyStatus(State.CONNECTED);
             return;
         }
 
-        this.notifyStatus(com.alrilor.android.util.State.CONNECTING);
-        this.updateNotification(com.alrilor.android.util.State.CONNECTING);
+        this.notifyStatus(State.CONNECTING);
+        this.updateNotification(State.CONNECTING);
 
         sendVPNConnectingProgressEvent( 40);
         // The IPC server thread is started before ngrouter, which is given IPC_SERVER_PIPE_NAME,
         // so the message pipe is being served when ngrouter starts.
-        this.setIpcThread( new com.alrilor.android.service.MaikrIPCServerThread(this, IPC_SERVER_PIPE_NAME));
+        this.setIpcThread( new MaikrIPCServerThread(this, IPC_SERVER_PIPE_NAME));
         sendVPNConnectingProgressEvent( 44);
         this.getIpcThread().start();
         sendVPNConnectingProgressEvent( 45);
@@ -775,7 +774,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             sendVPNConnectingProgressEvent( 80);
             // LOADING, not CONNECTED: the connected state comes later, through the pipe-bound and
             // ngrouter-started events.
-            this.notifyStatus(com.alrilor.android.util.State.LOADING);
+            this.notifyStatus(State.LOADING);
             startNotifUIThread();
         } else {
             this.stopVPNService(true);
@@ -820,7 +819,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         this.clearData();
         // Every stop reports STOPPED and then drops all callbacks, so clients must register again
         // to get status or messages.
-        this.notifyStatus(com.alrilor.android.util.State.STOPPED);
+        this.notifyStatus(State.STOPPED);
         this.callbacks.clear();
 
         if (vpnInterface != null) {
@@ -834,7 +833,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
 
         this.vpnInterface = null;
         // After stopping, the service stays in the foreground with the "not connected" status.
-        this.startOrUpdateForeground(this, AlriLorApplication.getInstance().getI18nString(R.string.vpn_state_not_connected));;
+        this.startOrUpdateForeground(this, AlriLorApplication.getInstance().getI18nString(R.string.vpn_state_not_connected));
 
         if (stopSelfService) {
             stopSelf();

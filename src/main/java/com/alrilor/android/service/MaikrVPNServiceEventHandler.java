@@ -2,9 +2,10 @@ package com.alrilor.android.service;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.s_2;
+import androidx.core.app.NotificationCompat;
 
 import com.zenreren.android.pro.AlriLorApplication;
 import com.zenreren.android.pro.activity.WebviewActivity;
@@ -22,8 +23,8 @@ import com.alrilor.android.util.Logger;
 import com.alrilor.android.util.State;
 import com.alrilor.android.util.StringUtility;
 import com.alrilor.android.util.TrafficMonitor;
+import com.zenreren.android.util.NotificationUtils;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -49,11 +50,11 @@ public class MaikrVPNServiceEventHandler {
      * Returns the last two dot-separated labels, so "a.b.example.com" gives "example.com". IP
      * addresses come back unchanged, and names with fewer than two labels give null.
      */
-    private static String getTLD(final String s) {
-        if (StringUtility.validIP(s)) {
-            return s;
+    private static String getTLD(final String host) {
+        if (StringUtility.validIP(host)) {
+            return host;
         }
-        final String[] split = s.split("[.]");
+        final String[] split = host.split("[.]");
         if (split.length < 2) {
             return null;
         }
@@ -68,8 +69,8 @@ public class MaikrVPNServiceEventHandler {
         final IPCClientPipeBoundedEvent ipcClientPipeBoundedEvent = (IPCClientPipeBoundedEvent)event;
         service.ipcClientPipeName = ipcClientPipeBoundedEvent.getName();
         service.sendVPNConnectingProgressEvent(90);
-        final VPNStateConnectedEvent event2 = new VPNStateConnectedEvent();
-        return new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, event2.type(), event2).getJsonString();
+        final VPNStateConnectedEvent connectedEvent = new VPNStateConnectedEvent();
+        return new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, connectedEvent.type(), connectedEvent).getJsonString();
     }
 
     /**
@@ -77,25 +78,25 @@ public class MaikrVPNServiceEventHandler {
      * the upload total is built the same way from sent. With no reports, only the other_* counters
      * show.
      */
-    private void serverReportHandler(final MaikrVPNService service, final IPCServerReportEvent ipcServerReportEvent, final int n) {
-        long n2 = 0L;
-        long n3 = 0L;
-        final TrafficMonitor instance = TrafficMonitor.instance;
+    private void serverReportHandler(final MaikrVPNService service, final IPCServerReportEvent ipcServerReportEvent, final int ackId) {
+        long totalUpload = 0L;
+        long totalDownload = 0L;
+        final TrafficMonitor monitor = TrafficMonitor.instance;
         for (final ServerSessionDto serverSessionDto : ipcServerReportEvent.getReports()) {
-            n2 += serverSessionDto.getSent() + serverSessionDto.getSent_udp();
-            n3 += serverSessionDto.getRecv() + serverSessionDto.getRecv_udp();
+            totalUpload += serverSessionDto.getSent() + serverSessionDto.getSent_udp();
+            totalDownload += serverSessionDto.getRecv() + serverSessionDto.getRecv_udp();
         }
-        this.buildStatusNotification(service, "\u2193 " + instance.formatTraffic(ipcServerReportEvent.getOther_recv() + ipcServerReportEvent.getOther_recv_udp() + n3) + "   | \u2191 " + instance.formatTraffic(ipcServerReportEvent.getOther_sent() + ipcServerReportEvent.getOther_sent_udp() + n2));
+        this.buildStatusNotification(service, "\u2193 " + monitor.formatTraffic(ipcServerReportEvent.getOther_recv() + ipcServerReportEvent.getOther_recv_udp() + totalDownload) + "   | \u2191 " + monitor.formatTraffic(ipcServerReportEvent.getOther_sent() + ipcServerReportEvent.getOther_sent_udp() + totalUpload));
     }
 
     /**
-     * The reply carries the incoming ack id n so the sender can match it to its request.
+     * The reply carries the incoming ack id so the sender can match it to its request.
      */
-    private String serversEvent(final MaikrVPNService service, final AlrilorEvent event, final int n) {
+    private String serversEvent(final MaikrVPNService service, final AlrilorEvent event, final int ackId) {
         final IPCServersEvent ipcServersEvent = (IPCServersEvent)event;
-        final List servers = ipcServersEvent.getServers();
+        final List<?> servers = ipcServersEvent.getServers();
         MaikrVPNServiceEventHandler.logger.i("serversEvent newServers:" + servers.size());
-        return new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), n, ipcServersEvent.type(), ipcServersEvent).getJsonString();
+        return new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), ackId, ipcServersEvent.type(), ipcServersEvent).getJsonString();
     }
 
     /**
@@ -104,27 +105,26 @@ public class MaikrVPNServiceEventHandler {
      */
     public void buildStatusNotification(final MaikrVPNService service, final String text) {
         final Intent intent = new Intent(service, WebviewActivity.class);
-        final PendingIntent activity = PendingIntent.getActivity(service, 0, intent, 67108864);
+        final PendingIntent activity = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         final String titleString = AlriLorApplication.getInstance().getI18nString(2131886342);
-            final s_2.l_2 l_2 = new s_2.l_2(service, "maikr_pro_vpn");
-            l_2.setContentTitle(titleString).setContentText(text).setSmallIcon(2131231287).setContentIntent(activity).setOngoing(true);
-            ((NotificationManager)service.getSystemService("notification")).notify(101,l_2.build());
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(service, NotificationUtils.CHANNEL_ID);
+            builder.setContentTitle(titleString).setContentText(text).setSmallIcon(2131231287).setContentIntent(activity).setOngoing(true);
+            ((NotificationManager)service.getSystemService(Context.NOTIFICATION_SERVICE)).notify(101,builder.build());
     }
 
     /**
      * Null text, unparsable packets, non-event message types and packets without an event are
      * dropped silently.
      */
-    public void receiveIPCMessage(final MaikrVPNService service, final String s) {
-        if (s != null) {
-            logger.e("receiveIPCMessage:" + s);
-            final AlrilorWebsocketPacket fromString = AlrilorWebsocketPacket.fromString(s);
-            logger.e("receiveIPCMessage message:" + fromString);
-            if (fromString != null) {
-                final int ackId = fromString.getAckId();
-                new Date();
-                if (fromString.getMessageType() == AlrilorWebsocketMessageType.MT_EVENT.getIndex()) {
-                    final AlrilorEvent event = fromString.getEvent();
+    public void receiveIPCMessage(final MaikrVPNService service, final String json) {
+        if (json != null) {
+            logger.e("receiveIPCMessage:" + json);
+            final AlrilorWebsocketPacket packet = AlrilorWebsocketPacket.fromString(json);
+            logger.e("receiveIPCMessage message:" + packet);
+            if (packet != null) {
+                final int ackId = packet.getAckId();
+                if (packet.getMessageType() == AlrilorWebsocketMessageType.MT_EVENT.getIndex()) {
+                    final AlrilorEvent event = packet.getEvent();
                     if (event != null) {
                         if (event instanceof IPCClientPipeBoundedEvent) {
                             logger.i("receiveIPCMessage IPCClientPipeBoundedEvent");
@@ -137,14 +137,14 @@ public class MaikrVPNServiceEventHandler {
                             // message is forwarded.
                             service.sendVPNConnectingProgressEvent(98);
                             service.updateNotification(State.CONNECTED);
-                            service.sendUpMessage(s);
+                            service.sendUpMessage(json);
                         }
                         else if (event instanceof IPCServerReportEvent) {
                             serverReportHandler(service, (IPCServerReportEvent) event, ackId);
-                            service.sendUpMessage(s);
+                            service.sendUpMessage(json);
                         }
                         else {
-                            service.sendUpMessage(s);
+                            service.sendUpMessage(json);
                         }
                     }
                 }

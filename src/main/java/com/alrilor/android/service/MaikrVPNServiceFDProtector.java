@@ -16,11 +16,11 @@ public class MaikrVPNServiceFDProtector {
     /**
      * The first call wins, and later calls are ignored until shutdown clears the reference.
      */
-    public static synchronized void init( VpnService VpnService ) {
+    public static synchronized void init( VpnService vpnService ) {
         if ( vpn != null ) {
             return;
         }
-        vpn = VpnService;
+        vpn = vpnService;
     }
 
     /**
