@@ -31,6 +31,7 @@ import com.zenreren.android.aidl.IMaikrVPNServiceCallback;
 import com.zenreren.android.pro.AlriLorApplication;
 import com.zenreren.android.pro.R;
 import com.zenreren.android.pro.activity.WebviewActivity;
+import com.zenreren.android.pro.activity.WebviewActivityUpHandler;
 import com.zenreren.android.util.NotificationUtils;
 import com.alrilor.android.model.ServerSessionDto;
 import com.alrilor.android.packet.AlrilorEvent;
@@ -105,7 +106,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
                         return;
                     } else if (event instanceof IPCSetupNgrouterEvent) {
                         // Reports 95 percent and still forwards the event to the client pipe.
-                        sendVPNConnectingProgressEvent( 95);
+                        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_NGROUTER_SETUP_EVENT);
                     } else if (event instanceof IPCUIBecomeActiveEvent) {
                         // uiActivityResigned controls whether server reports are forwarded up and
                         // whether the watchdog reports STOPPED.
@@ -214,7 +215,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
                                     logger.e("receiveIPCMessage ipc-ngrouter-started");
                                     // The connected status is set as the foreground notification,
                                     // then id 101 is cancelled.
-                                    sendVPNConnectingProgressEvent(98);
+                                    sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_NGROUTER_STARTED_EVENT);
                                     startOrUpdateForeground(this, AlriLorApplication.getInstance().getI18nString(R.string.vpn_state_connected));
                                     cancelNotification();
                                     sendUpMessage(json);
@@ -549,40 +550,40 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         startOrUpdateForeground(this, AlriLorApplication.getInstance().getI18nString(R.string.vpn_state_connecting));
 
         VpnService.Builder builder = new VpnService.Builder();
-        sendVPNConnectingProgressEvent( 49);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_START_SERVICE_49);
         Intent intent = new Intent(this, WebviewActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE);
-        sendVPNConnectingProgressEvent( 50);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER);
         builder.setConfigureIntent(pendingIntent)
                 .setMtu(VPN_MTU)
                 .addAddress(PRIVATE_VLAN4_CLIENT, 30)
                 .addDnsServer(PRIVATE_VLAN4_ROUTER);
 
         builder.allowFamily(OsConstants.AF_INET);
-        sendVPNConnectingProgressEvent( 51);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER_51);
         builder.setSession(AlriLorApplication.APP_NAME_EN);
 
-        sendVPNConnectingProgressEvent( 52);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER_52);
         // Routes all IPv4 traffic into the tunnel.
         builder.addRoute("0.0.0.0", 0);
-        sendVPNConnectingProgressEvent( 53);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER_53);
 
         final PrefUtil prefUtil = AlriLorApplication.PREF_UTIL;
 
         String perAppsMode = prefUtil.getString("per_app_mode");
-        sendVPNConnectingProgressEvent( 55);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_PER_APPS);
         logger.d("startVpn perAppsMode:" + perAppsMode);
         // In per_app mode every listed app is allowed except this one and those in the saved set,
         // so the saved apps are the ones kept out of the VPN. If nothing ends up allowed, the
         // builder gets no allowed apps and all apps, this one included, go through the VPN.
         if ("per_app".equalsIgnoreCase(perAppsMode)) {
             String packageNames = prefUtil.getString("maikr_per_apps");
-            sendVPNConnectingProgressEvent( 56);
+            sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER_56);
             Set<String> perApps = AlriLorApplication.getCurrentApplication().getPerAppsSet(packageNames);
-            sendVPNConnectingProgressEvent( 57);
+            sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER_57);
             List<ApplicationInfo> appInfos = AlriLorApplication.getCurrentApplication().getFilteredAppInfos(true);
-            sendVPNConnectingProgressEvent( 58);
+            sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER_58);
             HashSet<String> packages = new HashSet<>();
             for (ApplicationInfo appInfo : appInfos) {
                 String packageName = appInfo.packageName;
@@ -591,7 +592,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
                 }
                 packages.add(packageName);
             }
-            sendVPNConnectingProgressEvent( 59);
+            sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_SERVICE_BUILDER_59);
             // Allowed and disallowed applications cannot be mixed on one builder, so this branch
             // only ever allows and the other only ever disallows.
             for (String pkg : packages) {
@@ -614,7 +615,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         }
 
 
-        sendVPNConnectingProgressEvent( 60);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_EST_CONNECTION);
 
         try {
             // establish returns null when the user has not granted or has revoked VPN permission;
@@ -626,7 +627,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             }
 
             FileDescriptor fd = vpnInterface.getFileDescriptor();
-            sendVPNConnectingProgressEvent( 61);
+            sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_EST_CONNECTION_FD);
             // The tunnel descriptor is switched to non-blocking mode before it is handed to
             // tun2socks. If the reflective fcntl call fails, this is only logged and the
             // descriptor keeps its mode.
@@ -638,16 +639,16 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
             logger.e(e);
             return null;
         }
-        sendVPNConnectingProgressEvent( 65);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_EST_CONNECTION_SUCC);
         // Tun2socks gets the raw descriptor number while vpnInterface keeps ownership.
         // stopVPNService stops the native side in killProcesses before it closes vpnInterface.
         Tun2socksWrapper.start(vpnInterface.getFd());
 
-        sendVPNConnectingProgressEvent( 70);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_TUN2SOCKS_STARTED);
         String dnsString = getDefaultDNS();
         // An IPv6 dnsString is already bracketed, so the appended port stays unambiguous.
         NgrouterWrapper.start(AlriLorApplication.getCurrentApplication().getExecutableDirectory()+"/", dnsString + ":53", DIRECT_IP_FILE, IPC_CLIENT_PIPE_NAME, IPC_SERVER_PIPE_NAME);
-        sendVPNConnectingProgressEvent( 75);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_NGROUTER_STARTED);
 
         return vpnInterface.getFileDescriptor();
     }
@@ -673,7 +674,7 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
 
     private String pipeBoundedHandler(MaikrVPNService service, AlrilorEvent event) {
         service.ipcClientPipeName = ((IPCClientPipeBoundedEvent)event).getName();
-        service.sendVPNConnectingProgressEvent( 90);
+        service.sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_NGROUTER_BIND_PIPE);
         VPNStateConnectedEvent connectedEvent = new VPNStateConnectedEvent();
         AlrilorWebsocketPacket packet = new AlrilorWebsocketPacket(
                 AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, connectedEvent.type(), connectedEvent);
@@ -759,19 +760,19 @@ public class MaikrVPNService extends VpnService implements BaseVPNService {
         this.notifyStatus(State.CONNECTING);
         this.updateNotification(State.CONNECTING);
 
-        sendVPNConnectingProgressEvent( 40);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_START_SERVICE);
         // The IPC server thread is started before ngrouter, which is given IPC_SERVER_PIPE_NAME,
         // so the message pipe is being served when ngrouter starts.
         this.setIpcThread( new MaikrIPCServerThread(this, IPC_SERVER_PIPE_NAME));
-        sendVPNConnectingProgressEvent( 44);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_START_SERVICE_44);
         this.getIpcThread().start();
-        sendVPNConnectingProgressEvent( 45);
-        sendVPNConnectingProgressEvent( 48);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_START_SERVICE_45);
+        sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_START_SERVICE_48);
         // Progress values rise across the whole start: 40 to 48 here, 49 to 75 in startVpn, 80
         // after it, then 90, 95 and 98 from IPC events. New steps should keep the sequence
         // increasing.
         if (this.startVpn() != null) {
-            sendVPNConnectingProgressEvent( 80);
+            sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_VPN_TUNNEL_EST);
             // LOADING, not CONNECTED: the connected state comes later, through the pipe-bound and
             // ngrouter-started events.
             this.notifyStatus(State.LOADING);

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.zenreren.android.pro.AlriLorApplication;
 import com.zenreren.android.pro.activity.WebviewActivity;
+import com.zenreren.android.pro.activity.WebviewActivityUpHandler;
 import com.alrilor.android.model.ServerSessionDto;
 import com.alrilor.android.packet.AlrilorEvent;
 import com.alrilor.android.packet.AlrilorWebsocketMessageType;
@@ -68,7 +69,7 @@ public class MaikrVPNServiceEventHandler {
     private String pipeBoundedHandler(final MaikrVPNService service, final AlrilorEvent event) {
         final IPCClientPipeBoundedEvent ipcClientPipeBoundedEvent = (IPCClientPipeBoundedEvent)event;
         service.ipcClientPipeName = ipcClientPipeBoundedEvent.getName();
-        service.sendVPNConnectingProgressEvent(90);
+        service.sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_NGROUTER_BIND_PIPE);
         final VPNStateConnectedEvent connectedEvent = new VPNStateConnectedEvent();
         return new AlrilorWebsocketPacket(AlrilorWebsocketMessageType.MT_EVENT.getIndex(), 0, connectedEvent.type(), connectedEvent).getJsonString();
     }
@@ -135,7 +136,7 @@ public class MaikrVPNServiceEventHandler {
                         else if (event instanceof IPCNgrouterStartedEvent) {
                             // Progress 98 and the connected notification go out before the raw
                             // message is forwarded.
-                            service.sendVPNConnectingProgressEvent(98);
+                            service.sendVPNConnectingProgressEvent(WebviewActivityUpHandler.VPN_SERVICE_NGROUTER_STARTED_EVENT);
                             service.updateNotification(State.CONNECTED);
                             service.sendUpMessage(json);
                         }
