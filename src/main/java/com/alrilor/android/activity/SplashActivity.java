@@ -71,10 +71,10 @@ public class SplashActivity extends BaseActivity {
     private boolean isFirstAnimation = false;
 
     private void checkLogin() {
-		String s = AlriLorApplication.getCurrentApplication().PREF_UTIL.getString("maikr_user_name");
-		logger.i("userSessionString:" + s);
+		String userName = AlriLorApplication.getCurrentApplication().PREF_UTIL.getString("maikr_user_name");
+		logger.i("userSessionString:" + userName);
 		// A blank or whitespace-only user name counts as logged out.
-		if(s!=null && !s.trim().equals("")){
+		if(userName!=null && !userName.trim().equals("")){
 			gotoHome();
 		}else{
 			gotoLogin();
@@ -266,7 +266,6 @@ public class SplashActivity extends BaseActivity {
         Console.instance.runCommand(config.toArray(new String[config.size()]), new Console.ConsoleCommandCallback() {
             @Override
             public void commandCallback() {
-                List<String> config = new ArrayList<>();
                 copyConfAsset(context,"ngrouter.conf");
                 List<String> temp = new ArrayList<>();
                 // 755 is rwxr-xr-x.
@@ -282,7 +281,6 @@ public class SplashActivity extends BaseActivity {
         Console.instance.runCommand(config.toArray(new String[config.size()]), new Console.ConsoleCommandCallback() {
             @Override
             public void commandCallback() {
-                List<String> config = new ArrayList<>();
                 copyConfAsset(context,"gfw_ip_list.txt");
                 List<String> temp = new ArrayList<>();
                 temp.add("chmod 755 "+AlriLorApplication.getCurrentApplication().getExecutableDirectory()+"/gfw_ip_list.txt");
@@ -338,8 +336,8 @@ public class SplashActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.spalsh_activity_main);
         rootView = findViewById(R.id.splash_activity_main);
-        logo = (ImageView) findViewById(R.id.logo_ding);
-		slogan = (TextView) findViewById(R.id.splash_slogan);
+        logo = findViewById(R.id.logo_ding);
+		slogan = findViewById(R.id.splash_slogan);
 		// Called after the views are found, since it styles rootView and slogan.
 		notifyByThemeChanged();
 

@@ -38,10 +38,10 @@ public abstract class AAsynctaskLoaderWithEventBus<D> extends GLAsyncTaskLoader<
 	}
 	
 	/**
-	 * Unchecked cast of the cached result; null before the first delivery and after reset.
+	 * The cached result; null before the first delivery and after reset.
 	 */
 	public final D getStoredData() {
-		return (D) mData;
+		return mData;
 	}
 
 	@Override

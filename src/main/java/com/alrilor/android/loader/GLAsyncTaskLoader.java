@@ -9,7 +9,7 @@ import androidx.loader.content.AsyncTaskLoader;
  */
 public abstract class GLAsyncTaskLoader<T> extends AsyncTaskLoader<T> {
 
-    protected Object mData;
+    protected T mData;
 
     public GLAsyncTaskLoader(Context context) {
         super(context);
@@ -40,7 +40,7 @@ public abstract class GLAsyncTaskLoader<T> extends AsyncTaskLoader<T> {
     @Override
     public void onStartLoading() {
         if (mData != null) {
-            deliverResult ((T) mData);
+            deliverResult (mData);
         }
         // takeContentChanged is evaluated first, so the flag is consumed even when there is no
         // cache.

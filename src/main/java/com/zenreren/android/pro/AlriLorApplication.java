@@ -32,7 +32,7 @@ import com.alrilor.android.util.NetworkMonitor;
 import com.alrilor.android.util.PrefUtil;
 import com.alrilor.android.util.Utils;
 import com.alrilor.android.util.Version;
-import com.ookla.speedtest.utils.a_2;
+import com.ookla.speedtest.utils.SpeedTestSettings;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -454,19 +454,19 @@ public class AlriLorApplication extends MultiDexApplication {
         switch (connectionType) {
             case WIFI:
                 vpnEvent.setConnected(true);
-                vpnEvent.setReachability(1);
+                vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_WIFI);
                 break;
             case CELLULAR:
                 vpnEvent.setConnected(true);
-                vpnEvent.setReachability(2);
+                vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_CELL);
                 break;
             case OTHER:
                 vpnEvent.setConnected(true);
-                vpnEvent.setReachability(128);
+                vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_OTHER);
                 break;
             default:
                 vpnEvent.setConnected(false);
-                vpnEvent.setReachability(0);
+                vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_OFF);
         }
         return vpnEvent;
     }
@@ -633,17 +633,17 @@ public class AlriLorApplication extends MultiDexApplication {
                 switch (connectionType) {
                     case WIFI:
                         vpnEvent.setConnected(true);
-                        vpnEvent.setReachability(1);
+                        vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_WIFI);
                         EventBus.getDefault().post(vpnEvent);
                         break;
                     case CELLULAR:
                         vpnEvent.setConnected(true);
-                        vpnEvent.setReachability(2);
+                        vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_CELL);
                         EventBus.getDefault().post(vpnEvent);
                         break;
                     case OTHER:
                         vpnEvent.setConnected(true);
-                        vpnEvent.setReachability(128);
+                        vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_OTHER);
                         EventBus.getDefault().post(vpnEvent);
                         break;
                     default:
@@ -654,12 +654,12 @@ public class AlriLorApplication extends MultiDexApplication {
             public void onNetworkLost() {
                 VPNNetworkReachabilityChangedEvent vpnEvent = new VPNNetworkReachabilityChangedEvent();
                 vpnEvent.setConnected(false);
-                vpnEvent.setReachability(0);
+                vpnEvent.setReachability(VPNNetworkReachabilityChangedEvent.REACHABILITY_OFF);
                 EventBus.getDefault().post(vpnEvent);
             }
         });
         networkMonitor.startMonitoring();
-        a_2.setAssetManager(getAssets());
+        SpeedTestSettings.setAssetManager(getAssets());
         Resources resources = getApplicationContext().getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         mDensity = metrics.density;
@@ -685,7 +685,7 @@ public class AlriLorApplication extends MultiDexApplication {
         mScaleFromNorm = this.mDensityScaleDiff / 1.125f;
         mScreenHeight = Math.max(metrics.widthPixels, metrics.heightPixels);
         if (mDensity > 1) {
-            a_2.setGlowEffect(true);
+            SpeedTestSettings.setGlowEffect(true);
         }
 
     }

@@ -23,7 +23,6 @@ public final class IgnoreBatteryOptimizationListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PowerManager powerManager = this.powerManager;
         // Forwards the click unchanged. which is the dialog's button id and decides the outcome
         // inside runRequestIgnoreBatteryDialog.
         WebviewActivityDownHandler.runRequestIgnoreBatteryDialog(

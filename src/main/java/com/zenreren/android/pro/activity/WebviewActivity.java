@@ -118,7 +118,7 @@ public class WebviewActivity extends AppCompatActivity implements VPNServiceCont
 			/**
 			 * Run all the deferred commands.
 			 */
-			for (Runnable command : (List<Runnable>) getDeferredCommands(WebviewActivity.this)) {
+			for (Runnable command : getDeferredCommands(WebviewActivity.this)) {
 				command.run();
 			}
 
@@ -175,10 +175,10 @@ public class WebviewActivity extends AppCompatActivity implements VPNServiceCont
 		if (vpnService == null) {
 			queueCommand(() -> startVPNService());
 			bindToVpnService();
-			upHandler.sendVPNConnectingProgressEvent(15);
+			upHandler.sendVPNConnectingProgressEvent(WebviewActivityUpHandler.SERVICE_BIND_START);
 		} else {
 			try {
-				upHandler.sendVPNConnectingProgressEvent(20);
+				upHandler.sendVPNConnectingProgressEvent(WebviewActivityUpHandler.SERVICE_STARTED);
 				vpnService.startVpn();
 			} catch (RemoteException e) {
 				logger.e(e);
@@ -238,7 +238,7 @@ public class WebviewActivity extends AppCompatActivity implements VPNServiceCont
 		return context.callback;
 	}
 
-	public static List getDeferredCommands(WebviewActivity context) {
+	public static List<Runnable> getDeferredCommands(WebviewActivity context) {
 		return context.deferredCommands;
 	}
 
@@ -443,7 +443,7 @@ public class WebviewActivity extends AppCompatActivity implements VPNServiceCont
 		// approval path is posted rather than run inline, so it executes after startService
 		// returns.
 		Intent intent = VpnService.prepare(this);
-		upHandler.sendVPNConnectingProgressEvent(10);
+		upHandler.sendVPNConnectingProgressEvent(WebviewActivityUpHandler.START_SERVICE);
 		if (intent != null) {
 			startActivityForResult(intent, REQUEST_CONNECT);
 		} else {

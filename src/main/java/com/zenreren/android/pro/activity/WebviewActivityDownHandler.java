@@ -84,7 +84,7 @@ public class WebviewActivityDownHandler {
         alertDialogBuilder.show();
     }
 
-    private void handleCUserStatusUpdateEvent(final UserStatusUpdateEvent event) {
+    private void handleUserStatusUpdateEvent(final UserStatusUpdateEvent event) {
         // Posted to the main looper because clearWebViewStorage touches the WebView, which must
         // only be used from the main thread.
         Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -122,7 +122,7 @@ public class WebviewActivityDownHandler {
             OnFirstTimeUserEvent event = new OnFirstTimeUserEvent();
             event.setEventType(event.type());
             event.setFirst_time(true);
-            PowerManager powerManager = (PowerManager) webviewActivity.getSystemService("power");
+            PowerManager powerManager = (PowerManager) webviewActivity.getSystemService(Context.POWER_SERVICE);
             if (!powerManager.isIgnoringBatteryOptimizations(webviewActivity.getPackageName())) {
                 event.setBattery_optimizations(true);
             }
@@ -148,7 +148,7 @@ public class WebviewActivityDownHandler {
         if (null != event.getPackages()) {
             for (String pkg : event.getPackages()) {
                 // This app's own package is never stored in the per-app set.
-                if (!"com.zenreren.android.pro".equalsIgnoreCase(pkg)) {
+                if (!AlriLorApplication.PACKAGE_NAME.equalsIgnoreCase(pkg)) {
                     set_packages.add(pkg);
                 }
             }
@@ -369,8 +369,8 @@ public class WebviewActivityDownHandler {
                         // A reachability event is sent only if a network status has already been
                         // recorded.
                         if (null != vpnNetworkReachabilityChangedEvent) {
-                            IPCNetworkReachabilityEvent IPCNetworkReachabilityEvent = new IPCNetworkReachabilityEvent(vpnNetworkReachabilityChangedEvent);
-                            this.webviewActivity.sendEventToWebview(IPCNetworkReachabilityEvent);
+                            IPCNetworkReachabilityEvent reachabilityEvent = new IPCNetworkReachabilityEvent(vpnNetworkReachabilityChangedEvent);
+                            this.webviewActivity.sendEventToWebview(reachabilityEvent);
                         }
 
                         // The version event is sent only when a version name could be read.
@@ -390,7 +390,7 @@ public class WebviewActivityDownHandler {
                     handleGotoBatteryOptimizationEvent((GotoBatteryOptimizationEvent) webviewEvent);
                     break;
                 case "ipc-user-status": // user profile
-                    handleCUserStatusUpdateEvent((UserStatusUpdateEvent) webviewEvent);
+                    handleUserStatusUpdateEvent((UserStatusUpdateEvent) webviewEvent);
                     break;
                 case "ipc-per-apps-update":
                     handlePerAppsUpdateEvent((PerAppsUpdateEvent) webviewEvent);

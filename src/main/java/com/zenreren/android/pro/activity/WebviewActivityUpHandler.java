@@ -26,8 +26,8 @@ import com.alrilor.android.util.State;
  */
 public class WebviewActivityUpHandler {
     /**
-     * Values sent as the progress field of VPNConnectingProgressEvent. The code here sends only 91
-     * and 92, both around the connected state.
+     * Values sent as the progress field of VPNConnectingProgressEvent, by WebviewActivity, the VPN
+     * service and, for 91 and 92 around the connected state, this class.
      */
     public static final int START_SERVICE = 10;
     public static final int SERVICE_BIND_START = 15;

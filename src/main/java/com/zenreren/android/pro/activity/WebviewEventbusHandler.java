@@ -26,8 +26,8 @@ public class WebviewEventbusHandler {
             return;
         }
         // Wraps the reachability event in its IPC form before it goes to the webview.
-        IPCNetworkReachabilityEvent ngEvent = new IPCNetworkReachabilityEvent(ev);
-        webviewActivity.sendEventToWebview(ngEvent);
+        IPCNetworkReachabilityEvent reachabilityEvent = new IPCNetworkReachabilityEvent(ev);
+        webviewActivity.sendEventToWebview(reachabilityEvent);
     }
 
     /**

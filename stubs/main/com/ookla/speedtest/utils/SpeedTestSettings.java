@@ -3,10 +3,10 @@ package com.ookla.speedtest.utils;
 import android.content.res.AssetManager;
 
 /**
- * Stand-in for a speed-test library's settings holder that no registry serves (its original name
- * is obfuscated). It only keeps what the app hands it; nothing here reads the values back.
+ * Stand-in for a speed-test library's settings holder that no registry serves (its own name is
+ * obfuscated). It only keeps what the app hands it; nothing here reads the values back.
  */
-public class a_2 {
+public class SpeedTestSettings {
 
     private static AssetManager assetManager;
     private static boolean glowEffect;
