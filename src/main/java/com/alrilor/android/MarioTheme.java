@@ -111,10 +111,10 @@ public enum MarioTheme {
     private static Map<Integer, MarioTheme> nameMap = new HashMap<>();
 
     static {
-        for (MarioTheme enum_ : MarioTheme.values()) {
-            map.put(enum_.index, enum_);
+        for (MarioTheme theme : MarioTheme.values()) {
+            map.put(theme.index, theme);
             // A repeated name resource id would overwrite an entry and lower getThemeCount().
-            nameMap.put(enum_.name, enum_);
+            nameMap.put(theme.name, theme);
         }
     }
 

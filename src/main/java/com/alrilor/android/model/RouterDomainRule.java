@@ -3,6 +3,8 @@ package com.alrilor.android.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.zenreren.android.pro.R_2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -15,10 +17,10 @@ import java.util.Map;
  * and NONE (0) sets no bit. A new rule needs the next unused bit, not the next integer.
  */
 public enum RouterDomainRule {
-    NONE          (   0, "None"        , "None"        , 2131886762, 2131231179),
-    CUSTOM        (   1, "Custom"      , "Custom"      , 2131886761, 2131231097),
-    BYPASS_GFW_RULE(2, "Bypass GFW" , "Bypass GFW" , 2131886759, 2131231116),
-    CHINA_DIRECT_RULE     (4, "China Direct", "China Direct", 2131886760, 2131231212),
+    NONE          (   0, "None"        , "None"        , R_2.string.domain_rule_none, 2131231179),
+    CUSTOM        (   1, "Custom"      , "Custom"      , R_2.string.domain_rule_custom, 2131231097),
+    BYPASS_GFW_RULE(2, "Bypass GFW" , "Bypass GFW" , R_2.string.domain_rule_bypass_gfw, 2131231116),
+    CHINA_DIRECT_RULE     (4, "China Direct", "China Direct", R_2.string.domain_rule_china_direct, 2131231212),
 
     ;
 

@@ -3,6 +3,8 @@ package com.alrilor.android.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.zenreren.android.pro.R_2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -15,9 +17,9 @@ import java.util.Map;
  * holds both. NONE (0) sets no bit.
  */
 public enum RouterIPRule {
-    NONE(0, "None", "None", 2131886837, 2131231179),
-    CUSTOM(1, "Custom", "Custom", 2131886836, 2131231141),
-    BYPASS_CHINA(2, "Bypass China", "Bypass China", 2131886835, 2131231120),
+    NONE(0, "None", "None", R_2.string.ip_rule_disable, 2131231179),
+    CUSTOM(1, "Custom", "Custom", R_2.string.ip_rule_custom, 2131231141),
+    BYPASS_CHINA(2, "Bypass China", "Bypass China", R_2.string.ip_rule_bypass_china, 2131231120),
     ;
 
     private int index;

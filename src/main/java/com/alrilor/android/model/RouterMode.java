@@ -3,6 +3,8 @@ package com.alrilor.android.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.zenreren.android.pro.R_2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -15,12 +17,12 @@ import java.util.Map;
  * modes share "Auto", so a mode cannot be recovered from it. Lookups use name or index.
  */
 public enum RouterMode {
-    UNDEFINED(-1, "undefined", "undefined", 2131887217, 0),
-    GLOBAL_VPN(0, "GlobalVPN", "Always", 2131887240, 2131231078),
-    BYPASS_CHINA(1, "BypassChina", "Auto", 2131887242, 2131231054),
-    PROXY_ALL_BUT_CHINA(2, "ProxyAllButChina", "Auto", 2131887244, 2131231188),
-    OPTIMIZED(3, "Optimized", "Auto", 2131887241, 2131231197),
-    OFF(4, "Off", "Off", 2131887243, 2131231085),
+    UNDEFINED(-1, "undefined", "undefined", R_2.string.undefined, 0),
+    GLOBAL_VPN(0, "GlobalVPN", "Always", R_2.string.vpn_mode_always, 2131231078),
+    BYPASS_CHINA(1, "BypassChina", "Auto", R_2.string.vpn_mode_bypass_china, 2131231054),
+    PROXY_ALL_BUT_CHINA(2, "ProxyAllButChina", "Auto", R_2.string.vpn_mode_proxy_but_china, 2131231188),
+    OPTIMIZED(3, "Optimized", "Auto", R_2.string.vpn_mode_auto, 2131231197),
+    OFF(4, "Off", "Off", R_2.string.vpn_mode_off, 2131231085),
     ;
 
     private int index;

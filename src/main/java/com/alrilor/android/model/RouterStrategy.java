@@ -3,6 +3,8 @@ package com.alrilor.android.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.zenreren.android.pro.R_2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -14,12 +16,12 @@ import java.util.Map;
  * Selection strategies with plain ordinal indices 0–4. UNDEFINED (-1) marks an unknown value.
  */
 public enum RouterStrategy {
-    UNDEFINED(-1, "undefined", "undefined", 2131887217, 0),
-    AUTO(0, "Auto", "Auto", 2131887162, 2131231214),
-    MANUAL(1, "Manual", "Manual", 2131887164, 2131231216),
-    LATENCY(2, "Latency", "Latency", 2131887163, 2131231215),
-    SPEED(3, "Speed", "Speed", 2131887166, 2131231218),
-    ROUNDROBIN(4, "Roundrobin", "Roundrobin", 2131887165, 2131231217),
+    UNDEFINED(-1, "undefined", "undefined", R_2.string.undefined, 0),
+    AUTO(0, "Auto", "Auto", R_2.string.select_strategy_auto, 2131231214),
+    MANUAL(1, "Manual", "Manual", R_2.string.select_strategy_manual, 2131231216),
+    LATENCY(2, "Latency", "Latency", R_2.string.select_strategy_latency, 2131231215),
+    SPEED(3, "Speed", "Speed", R_2.string.select_strategy_speed, 2131231218),
+    ROUNDROBIN(4, "Roundrobin", "Roundrobin", R_2.string.select_strategy_round_robin, 2131231217),
     ;
 
     private int index;

@@ -278,9 +278,9 @@ public class ServerSessionDto {
 		// 50000 bytes/s. A counter lower than before gives a negative rate. On the first update
 		// last_update_time is 0, so the elapsed time is the whole epoch time and the rate is close
 		// to 0.
-		this.sent_speed = (sent - this.sent) / (tsMillis / (float)1000);
+		this.sent_speed = (sent - this.sent) / (tsMillis / 1000f);
 		long recv = ssdIncoming.recv;
-		this.recv_speed = (recv -  this.recv) / (tsMillis / (float)1000);
+		this.recv_speed = (recv -  this.recv) / (tsMillis / 1000f);
 		this.last_update_time = currentTime;
 		
 		this.score = ssdIncoming.score;

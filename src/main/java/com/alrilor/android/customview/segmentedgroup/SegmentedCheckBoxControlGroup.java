@@ -72,16 +72,15 @@ public class SegmentedCheckBoxControlGroup extends RadioGroup {
                 0, 0
         );
 
-        // The finally block recycles the TypedArray even if a lookup throws. Indices 0-4 are
-        // positions in the SegmentedGroup styleable array.
+        // The finally block recycles the TypedArray even if a lookup throws.
         try {
             // This one value is both the border stroke width and the overlap between neighbouring
             // segments.
-            mMarginDp = (int) a.getDimension(0, getResources().getDimension(2131166207));
-            mCornerRadius = a.getDimension(2, getResources().getDimension(2131166206));
-            mTintColor = a.getColor(3, res.getColor(2131100884));
-            mCheckedTextColor = a.getColor(1, res.getColor(android.R.color.white));
-            mUnCheckedTintColor = a.getColor(4, res.getColor(2131100885));
+            mMarginDp = (int) a.getDimension(R_2.styleable.SegmentedGroup_sc_border_width, getResources().getDimension(2131166207));
+            mCornerRadius = a.getDimension(R_2.styleable.SegmentedGroup_sc_corner_radius, getResources().getDimension(2131166206));
+            mTintColor = a.getColor(R_2.styleable.SegmentedGroup_sc_tint_color, res.getColor(2131100884));
+            mCheckedTextColor = a.getColor(R_2.styleable.SegmentedGroup_sc_checked_text_color, res.getColor(android.R.color.white));
+            mUnCheckedTintColor = a.getColor(R_2.styleable.SegmentedGroup_sc_unchecked_tint_color, res.getColor(2131100885));
         } finally {
             a.recycle();
         }
@@ -134,13 +133,13 @@ public class SegmentedCheckBoxControlGroup extends RadioGroup {
         mDrawableMap = new HashMap<>();
 
         for (int i = 0; i < count; ++i) {
-            final View b = getChildAt(i);
-            updateBackground(b);
+            final View child = getChildAt(i);
+            updateBackground(child);
 
             if (i == count - 1)
                 return;
             // overlap the borders of adjacent buttons with a negative margin, except after the last one
-            RadioGroup.LayoutParams params = (RadioGroup.LayoutParams) b.getLayoutParams();
+            RadioGroup.LayoutParams params = (RadioGroup.LayoutParams) child.getLayoutParams();
             // Only width, height and weight are copied, so any other margins or gravity the child
             // had are dropped.
             final RadioGroup.LayoutParams newParams =
@@ -152,7 +151,7 @@ public class SegmentedCheckBoxControlGroup extends RadioGroup {
             else
                 newParams.setMargins(0, 0, 0, -mMarginDp);
 
-            b.setLayoutParams(newParams);
+            child.setLayoutParams(newParams);
         }
     }
 
@@ -223,19 +222,19 @@ public class SegmentedCheckBoxControlGroup extends RadioGroup {
         final Drawable[] drawArr = new Drawable[]{gdUnChecked, gdChecked};
         // The transition starts on its first layer, the unchecked shape. The map keeps it so it
         // can be found by view id.
-        TransitionDrawable mTransDrawable = new TransitionDrawable(drawArr);
+        TransitionDrawable transDrawable = new TransitionDrawable(drawArr);
 
-        StateListDrawable states2 = new StateListDrawable();
+        StateListDrawable states = new StateListDrawable();
         // StateListDrawable uses the first matching entry, so the checked state must be added
         // before WILD_CARD, which matches every state.
-        states2.addState(
+        states.addState(
                 new int[]{android.R.attr.state_checked},
                 gdChecked);
-        states2.addState(StateSet.WILD_CARD, mTransDrawable);
+        states.addState(StateSet.WILD_CARD, transDrawable);
 
-        mDrawableMap.put(view.getId(), mTransDrawable);
+        mDrawableMap.put(view.getId(), transDrawable);
 
-        view.setBackground(states2);
+        view.setBackground(states);
     }
 
     /*

@@ -12,11 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.zenreren.android.pro.R;
+import com.zenreren.android.pro.R_2;
 import com.alrilor.android.MarioResourceHelper;
 import com.alrilor.android.util.StringUtil;
-
-import support.DrawableResolver;
 
 /**
  * A settings row inflated from a fixed layout with a title, subtext, checkbox and body area, all
@@ -52,8 +53,8 @@ public class SettingsButton extends RelativeLayout {
         text = ta.getString(SETTINGS_BUTTON_TEXT);
         subText = ta.getString(SETTINGS_BUTTON_SUBTEXT);
 
-        textStyleResid = ta.getResourceId(SETTINGS_BUTTON_TEXT_STYLE, 2131952923);
-        subTextStyleResid = ta.getResourceId(SETTINGS_BUTTON_SUBTEXT_STYLE, 2131952911);
+        textStyleResid = ta.getResourceId(SETTINGS_BUTTON_TEXT_STYLE, R_2.style.font_15_333);
+        subTextStyleResid = ta.getResourceId(SETTINGS_BUTTON_SUBTEXT_STYLE, R_2.style.font_12_999);
         // The attribute is taken as an enum ordinal (0 NORMAL, 1 RADIO, 2 CHECKBOX). A value out
         // of range throws ArrayIndexOutOfBoundsException.
         settingsButtonType = SettingsButtonType.values()[ta.getInt(SETTINGS_BUTTON_TYPE, 0)];
@@ -67,13 +68,13 @@ public class SettingsButton extends RelativeLayout {
         final LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Inflated with this view as root, so the findViewById lookups below resolve against its
         // children.
-        layoutInflater.inflate(2131493047, this);
+        layoutInflater.inflate(R_2.layout.view_settings_button, this);
 
-        textView = TextView.class.cast(findViewById(R.id.view_settings_button__text));
-        subTextView = TextView.class.cast(findViewById(R.id.view_settings_button__subtext));
+        textView = findViewById(R.id.view_settings_button__text);
+        subTextView = findViewById(R.id.view_settings_button__subtext);
         backgroundArea = findViewById(R.id.view_settings_button__background);
-        bodyArea = LinearLayout.class.cast(findViewById(R.id.view_settings_button__body));
-        checkbox = CheckBox.class.cast(findViewById(R.id.view_settings_button__checkbox));
+        bodyArea = findViewById(R.id.view_settings_button__body);
+        checkbox = findViewById(R.id.view_settings_button__checkbox);
         divider = findViewById(R.id.view_settings_button__divider);
 
         // getResourceId returns the 0 default when the attribute is absent, and then no extra
@@ -122,11 +123,11 @@ public class SettingsButton extends RelativeLayout {
             case NORMAL:
             case RADIO:
                 checkbox.setVisibility(VISIBLE);
-                checkbox.setButtonDrawable(2131231406);
+                checkbox.setButtonDrawable(R_2.drawable.setting_checkbox);
                 break;
             case CHECKBOX:
                 checkbox.setVisibility(VISIBLE);
-                checkbox.setButtonDrawable(2131231407);
+                checkbox.setButtonDrawable(R_2.drawable.settings_button_radio);
                 break;
         }
     }
@@ -148,7 +149,7 @@ public void setBackground(final SettingsButtonBackgroundType backgroundType) {
 
 	public void setTextDrawable(final Context context, final int drawableId, final ColorStateList colorStateList) {
         final MarioResourceHelper resourceHelper = MarioResourceHelper.getInstance(getContext());
-        Drawable drawable = DrawableResolver.getDrawable(context, drawableId);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableId);
 
         // A null list leaves the drawable untinted.
         if (colorStateList != null) {
@@ -167,7 +168,7 @@ public void setBackground(final SettingsButtonBackgroundType backgroundType) {
 
     // region Constants
 
-    public static final int[] SettingsButtonAttr = {android.R.attr.text, 2130970064, 2130969946, 2130969947, 2130968681, 2130969193, 2130968770};
+    public static final int[] SettingsButtonAttr = {android.R.attr.text, R_2.attr.textStyle, R_2.attr.subText, R_2.attr.subTextStyle, R_2.attr.backgroundType, R_2.attr.extLayoutResId, R_2.attr.buttonType};
     /**
      * These are positions in SettingsButtonAttr, e.g. SETTINGS_BUTTON_TYPE = 6 selects its last
      * entry.

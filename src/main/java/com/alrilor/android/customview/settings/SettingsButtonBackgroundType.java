@@ -1,17 +1,19 @@
 package com.alrilor.android.customview.settings;
 
+import android.view.View;
+
 /**
  * Declaration order is the ordinal SettingsButton reads through values().
  */
 public enum SettingsButtonBackgroundType {
 
     /**
-     * The second value is a View visibility: 0 is VISIBLE and 8 is GONE.
+     * The second value is the divider's View visibility.
      */
-    SINGLE(2131231385, 8),
-    TOP(2131231386, 0),
-    MIDDLE(2131231384, 0),
-    BOTTOM(2131231383, 8);
+    SINGLE(2131231385, View.GONE),
+    TOP(2131231386, View.VISIBLE),
+    MIDDLE(2131231384, View.VISIBLE),
+    BOTTOM(2131231383, View.GONE);
 
     SettingsButtonBackgroundType(final int backgroundResid, final int dividerVisibility) {
         this.backgroundResid = backgroundResid;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zenreren.android.pro.R;
+import com.zenreren.android.pro.R_2;
 import com.alrilor.android.util.Logger;
 import com.alrilor.android.util.StringUtil;
 
@@ -16,7 +17,7 @@ import com.alrilor.android.util.StringUtil;
  * A section header made of one text view and a divider, configured from SettingsTitleAttr.
  */
 public class SettingsTitle extends RelativeLayout {
-    public static final int[] SettingsTitleAttr = {android.R.attr.text, 2130970064};
+    public static final int[] SettingsTitleAttr = {android.R.attr.text, R_2.attr.textStyle};
     private static Logger logger = Logger.getLogger(SettingsTitle.class);
     private String text;
     private int textStyleResid;
@@ -31,16 +32,16 @@ public class SettingsTitle extends RelativeLayout {
         // both must stay in step with that array.
         final TypedArray ta = context.obtainStyledAttributes(attrs, SettingsTitleAttr);
         text = ta.getString(SETTINGS_TITLE_TEXT);
-        textStyleResid = ta.getResourceId(SETTINGS_TITLE_TEXT_STYLE, 2131952915);
+        textStyleResid = ta.getResourceId(SETTINGS_TITLE_TEXT_STYLE, R_2.style.font_13_999_B);
 
         ta.recycle();
 
         // create view
         final LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Attached to this view so the lookups below resolve against its children.
-        layoutInflater.inflate(2131493048, this);
+        layoutInflater.inflate(R_2.layout.view_settings_title, this);
 
-        this.textView = TextView.class.cast(findViewById(R.id.view_settings_button__text));
+        this.textView = findViewById(R.id.view_settings_button__text);
         this.divider = findViewById(2131298401);
 
         if (!isInEditMode()) {

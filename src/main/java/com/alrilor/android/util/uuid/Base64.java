@@ -77,7 +77,7 @@ public class Base64 {
 	 * whenever more than 6 bits are pending. That makes 21 characters, and the final 2 leftover
 	 * bits add a 22nd.
 	 */
-	public static String encode__(byte[] bytes)
+	public static String encodeUuid(byte[] bytes)
 	{
 		// CHARSET is built on first use and matches the BASE_64 order.
 		if (CHARSET == null) {
