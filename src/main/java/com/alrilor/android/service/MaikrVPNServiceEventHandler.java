@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat;
 import com.zenreren.android.pro.AlriLorApplication;
 import com.zenreren.android.pro.activity.WebviewActivity;
 import com.zenreren.android.pro.activity.WebviewActivityUpHandler;
+import com.zenreren.android.util.NotificationUtils;
 import com.alrilor.android.model.ServerSessionDto;
 import com.alrilor.android.packet.AlrilorEvent;
 import com.alrilor.android.packet.AlrilorWebsocketMessageType;
@@ -24,7 +25,6 @@ import com.alrilor.android.util.Logger;
 import com.alrilor.android.util.State;
 import com.alrilor.android.util.StringUtility;
 import com.alrilor.android.util.TrafficMonitor;
-import com.zenreren.android.util.NotificationUtils;
 
 import java.util.List;
 
